@@ -1,0 +1,229 @@
+/*
+ * Loads records from a text file whose lines hold fields separated by "},{" and writes them to the
+ * ocorr_texto_padrao table, keyed by the pair setor and ordem. The save method looks up each key
+ * first. It queues an UPDATE when a row exists and an INSERT otherwise, then sends both queues
+ * every 118 lines and once more at the end. The delete method reads the same line format, uses
+ * only the first two fields and removes each matching row. Both methods delete the input file once
+ * reading stops, and both overwrite the four instance fields for every line.
+ */
+package alvevio;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.regex.Pattern;
+
+import org.slf4j.LoggerFactory;
+
+public class Ocorr_Texto_Padrao {
+
+    private static final org.slf4j.Logger logger = LoggerFactory.getLogger(Ocorr_Texto_Padrao.class);
+
+    /**
+     * Per-line scratch values written by both methods, so concurrent calls on one instance would
+     * overwrite each other's fields.
+     */
+    private int Setor;
+    private int Ordem;
+    private String Proposito;
+    private String Texto;
+
+    public void salvarOcorr_Texto_Padrao(String FILENAME) throws IOException {
+        logger.info("Iniciando salvarOcorr_Texto_Padrao");
+
+        int atualizados = 0;
+        int novos = 0;
+        int count = 0;
+        // Number of queued lines, updates and inserts counted together, after which both batches
+        // are sent.
+        final int batchsize = 118;
+
+        String linha = null;
+        String[] campos = null;
+        ResultSet res = null;
+
+        String selectSQL = "SELECT setor FROM ocorr_texto_padrao WHERE setor=? AND ordem=?";
+        String updateSQL = "UPDATE ocorr_texto_padrao SET Proposito=?, Texto=? WHERE setor=? AND ordem=?";
+        String insertSQL = "INSERT INTO ocorr_texto_padrao (Setor, Ordem, Proposito, Texto) VALUES (?, ?, ?, ? )";
+
+        // The reader, the connection and the three prepared statements are opened together and
+        // closed in reverse order when the loop ends or fails; the file is decoded as ISO-8859-1.
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(FILENAME), "ISO-8859-1")); Connection connection = ConexaoPropertiesHikari.getConnection(); PreparedStatement selectStmt = connection.prepareStatement(selectSQL); PreparedStatement updateStmt = connection.prepareStatement(updateSQL); PreparedStatement insertStmt = connection.prepareStatement(insertSQL)) {
+            while ((linha = reader.readLine()) != null) {
+                try {
+                    // Limit -1 keeps trailing empty fields, so "3},{1},{},{" gives four fields
+                    // with empty proposito and texto; a line with fewer than four fields or
+                    // non-numeric keys is logged and skipped.
+                    campos = linha.split(Pattern.quote("},{"), -1);
+                    Setor = Integer.parseInt(campos[0]);
+                    Ordem = Integer.parseInt(campos[1]);
+                    Proposito = campos[2];
+                    // The literal text "/r/n" in the file stands for a line break and is turned
+                    // into CR LF; as a regex it matches just those four characters.
+                    Texto = campos[3].replaceAll("/r/n", "\r\n");
+                } catch (ArrayIndexOutOfBoundsException | NumberFormatException exception) {
+                    logger.error("Erro ao processar linha: {} - {}", linha, exception);
+                    continue;
+                }
+
+                // The lookup runs at once rather than in the batch, so a key that appears twice in
+                // one file and is not yet in the table is queued as two inserts.
+                selectStmt.setInt(1, Setor);
+                selectStmt.setInt(2, Ordem);
+
+                try {
+                    res = selectStmt.executeQuery();
+                    // Any returned row means the key exists; the selected column value itself is
+                    // not used.
+                    if (res.next()) {
+                        updateStmt.setString(1, Proposito);
+                        updateStmt.setString(2, Texto);
+                        updateStmt.setInt(3, Setor);
+                        updateStmt.setInt(4, Ordem);
+                        updateStmt.addBatch();
+                        atualizados++;
+                    } else {
+                        insertStmt.setInt(1, Setor);
+                        insertStmt.setInt(2, Ordem);
+                        insertStmt.setString(3, Proposito);
+                        insertStmt.setString(4, Texto);
+                        insertStmt.addBatch();
+                        novos++;
+                    }
+
+                    // Because count covers both kinds, 100 updates plus 18 inserts trigger both
+                    // batches together; if a batch throws, the error is logged, count still resets
+                    // and the atualizados and novos totals are not reduced.
+                    if (++count == batchsize) {
+                        try {
+                            updateStmt.executeBatch();
+                            insertStmt.executeBatch();
+
+                        } catch (SQLException sqlEx) {
+                            logger.error("Erro ao executar batch: ", sqlEx);
+                        }
+                        count = 0;
+                        logger.info("Ocorr_Texto_Padrao(s): {} atualizados, {} novos", atualizados, novos);
+                    }
+                } catch (SQLException sqlEx) {
+                    // An SQL failure on one line is logged and the loop moves on to the next line.
+                    logger.error("Erro ao executar SQL para linha: {} - {}", linha, sqlEx);
+                } finally {
+                    if (res != null) {
+                        try {
+                            res.close();
+                        } catch (SQLException sqlEx) {
+                            logger.error("Erro ao fechar ResultSet: ", sqlEx);
+                        }
+                    }
+                }
+            }
+
+            // Sends the remainder when the line total is not a multiple of 118, for example 14
+            // lines after 250 valid lines fill two full batches.
+            if (count > 0) {
+                try {
+                    updateStmt.executeBatch();
+                    insertStmt.executeBatch();
+
+                    logger.info("Ocorr_Texto_Padrao(s): {} atualizados, {} novos", atualizados, novos);
+                } catch (SQLException sqlEx) {
+                    logger.error("Erro ao executar lotes finais: ", sqlEx);
+                }
+            }
+        } catch (IOException | SQLException ex) {
+            logger.error("Erro durante a operação de salvarOcorr_Texto_Padrao: ", ex);
+        } finally {
+            if (res != null) {
+                try {
+                    res.close();
+                } catch (SQLException sqlEx) {
+                    logger.error("Erro ao fechar res: ", sqlEx);
+                }
+            }
+
+            // Deleting the file in finally removes it even after a read or connection error, and
+            // the totals logged next count queued lines.
+            File fileTxt = new File(FILENAME);
+            if (fileTxt.delete()) {
+                logger.info("{} foi deletado!", fileTxt.getName());
+            }
+
+            linha = null;
+            campos = null;
+            logger.info("{} Registro(s) cadastrado(s)", novos);
+            logger.info("{} Registro(s) atualizado(s)", atualizados);
+            logger.info("Finalizando salvarOcorr_Texto_Padrao");
+        }
+    }
+
+    /**
+     * Reads the same "},{" format but uses only setor and ordem, running one DELETE per line; a
+     * malformed line is not caught here, so it ends the method before the input file is deleted.
+     */
+    public void deletarOcorr_Texto_Padrao(String FILENAME) throws IOException {
+
+        Statement stm;
+        int atualizados = 0;
+
+        String linha = null;
+        String[] campos = null;
+
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(FILENAME), "ISO-8859-1"))) {
+            try (Connection connection = ConexaoPropertiesHikari.getConnection()) {
+
+                stm = connection.createStatement();
+                while ((linha = reader.readLine()) != null) {
+                    campos = linha.split(Pattern.quote("},{"), -1);
+                    Setor = Integer.parseInt(campos[0]);
+                    Ordem = Integer.parseInt(campos[1]);
+
+                    // The key is checked first, so atualizados counts only rows that existed
+                    // before their deletion.
+                    String cmd = "SELECT Setor from ocorr_texto_padrao WHERE "
+                            + " setor = " + Setor
+                            + " "
+                            + " AND ordem = " + Ordem;
+                    System.out.println(cmd);
+                    ResultSet res = stm.executeQuery(cmd);
+                    System.out.println("Entrou:" + res);
+                    if (res.next()) {
+                        final String queryDelete = "DELETE from ocorr_texto_padrao WHERE "
+                                + " setor = " + Setor
+                                + " "
+                                + " AND ordem = " + Ordem;
+                        System.out.println(queryDelete);
+                        try (PreparedStatement pstmt = connection.prepareStatement(queryDelete)) {
+                            System.out.println(pstmt);
+                            pstmt.executeUpdate();
+                            atualizados++;
+                            logger.info("Registro excluído: {}", atualizados);
+                            pstmt.close();
+                        } catch (SQLException e) {
+                            logger.error("Erro durante a operação: ", e);
+                        }
+                    }
+                }
+                connection.close();
+            } catch (SQLException ex) {
+                // An SQL error on the connection or on a lookup ends the whole loop and skips the
+                // remaining lines, but the input file below is still deleted.
+                logger.error("Erro: ", ex);
+            }
+        }
+        File fileTxt = new File(FILENAME);
+        if (fileTxt.delete()) {
+            logger.info("{} foi deletado!", fileTxt.getName());
+        }
+
+        // Here atualizados counts deleted rows.
+        System.out.println(atualizados + " Registro excluído");
+    }
+}
