@@ -56,7 +56,7 @@ public class Principal {
 
         Integer numero_contrato = 0;
         String versao = "", gestorLocal = "", webLocal = "", localPath = "", Url = "";
-        String SERVER_URL = "https://atualizacoes.example/arquivos/atualiza/";
+        String SERVER_URL = System.getProperty("atualizacoes.url", "https://atualizacoes.example/arquivos/atualiza/");
         String LISTAR_VERSAO_ENDPOINT = "listar_versao.php?versao=";
         String RECEBER_ARQUIVO_ENDPOINT1 = "enviar_arquivo.php?versao=";
         String RECEBER_ARQUIVO_ENDPOINT2 = "arquivo=";
