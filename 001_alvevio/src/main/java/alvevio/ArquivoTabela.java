@@ -159,6 +159,35 @@ public class ArquivoTabela implements AutoCloseable {
         }
     }
 
+    /**
+     * Executa o comando dado uma vez por linha do arquivo, com os campos da linha, na ordem, como
+     * parâmetros; apaga o arquivo ao final.
+     */
+    protected void atualizar(String FILENAME, String sql) throws IOException {
+        int atualizados = 0;
+        try (BufferedReader reader = abrir(FILENAME); Connection connection = ConexaoPropertiesHikari.getConnection();
+             PreparedStatement updateStmt = connection.prepareStatement(sql)) {
+            int parametros = updateStmt.getParameterMetaData().getParameterCount();
+            String linha;
+            while ((linha = reader.readLine()) != null) {
+                String[] campos = campos(linha);
+                if (campos.length < parametros) {
+                    logger.error("Erro ao processar linha: {}", linha);
+                    continue;
+                }
+                for (int i = 0; i < parametros; i++) {
+                    updateStmt.setString(i + 1, campos[i].trim());
+                }
+                atualizados += updateStmt.executeUpdate();
+            }
+        } catch (SQLException ex) {
+            logger.error("Erro durante a operação de atualizar {}: ", tabela, ex);
+        } finally {
+            apagarArquivo(FILENAME);
+            logger.info("{} Registro(s) atualizado(s) em {}", atualizados, tabela);
+        }
+    }
+
     private static BufferedReader abrir(String FILENAME) throws IOException {
         return new BufferedReader(new InputStreamReader(new FileInputStream(FILENAME), "ISO-8859-1"));
     }

@@ -10,6 +10,7 @@
  */
 package alvevio;
 
+import atualizacoes.ConexaoProperties;
 import compara.CompareTableStructure;
 import compara.GenerateSQLScript;
 

@@ -119,4 +119,22 @@ public class ConexaoProperties {
         }
     }
 
+    /**
+     * Executa no banco, um a um, os comandos SQL do arquivo (ISO-8859-1, separados por ";" no fim
+     * da linha) e apaga o arquivo ao final.
+     */
+    public static void executaFile(String FILENAME) throws IOException, SQLException {
+        java.nio.file.Path arquivo = java.nio.file.Path.of(FILENAME);
+        String conteudo = java.nio.file.Files.readString(arquivo, java.nio.charset.StandardCharsets.ISO_8859_1);
+        try (Connection connection = getConnection(); java.sql.Statement stmt = connection.createStatement()) {
+            for (String comando : conteudo.split(";\\s*(\\r?\\n|$)")) {
+                if (!comando.isBlank()) {
+                    stmt.execute(comando);
+                }
+            }
+        } finally {
+            java.nio.file.Files.deleteIfExists(arquivo);
+        }
+    }
+
 }

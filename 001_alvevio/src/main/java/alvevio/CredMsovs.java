@@ -1,0 +1,21 @@
+/*
+ * Tabela credmovs: grava e exclui as linhas de um arquivo de dados pela chave da tabela (ver ArquivoTabela).
+ */
+package alvevio;
+
+import java.io.IOException;
+
+public class CredMsovs extends ArquivoTabela {
+
+    public CredMsovs() {
+        super("credmovs");
+    }
+
+    public void salvarCredMovs(String FILENAME) throws IOException {
+        salvar(FILENAME);
+    }
+
+    public void deletarCredMovs(String FILENAME) throws IOException {
+        deletar(FILENAME);
+    }
+}

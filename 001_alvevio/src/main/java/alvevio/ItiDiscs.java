@@ -1,0 +1,21 @@
+/*
+ * Tabela itidiscs: grava e exclui as linhas de um arquivo de dados pela chave da tabela (ver ArquivoTabela).
+ */
+package alvevio;
+
+import java.io.IOException;
+
+public class ItiDiscs extends ArquivoTabela {
+
+    public ItiDiscs() {
+        super("itidiscs");
+    }
+
+    public void salvarItiDiscs(String FILENAME) throws IOException {
+        salvar(FILENAME);
+    }
+
+    public void deletarItiDiscs(String FILENAME) throws IOException {
+        deletar(FILENAME);
+    }
+}

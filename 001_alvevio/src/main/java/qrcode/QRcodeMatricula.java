@@ -1,0 +1,26 @@
+/*
+ * Grava o QR code da matrícula de cada aluno em {caminho_bitmaps de monitmen}/{matricula}.png.
+ */
+package qrcode;
+
+import alvevio.ConexaoPropertiesHikari;
+
+import java.io.File;
+import java.io.IOException;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+public class QRcodeMatricula {
+
+    public void criaQRcodeMatricula() throws IOException, SQLException {
+        try (Connection connection = ConexaoPropertiesHikari.getConnection();
+             PreparedStatement selectStmt = connection.prepareStatement("SELECT a.matricula, m.caminho_bitmaps FROM alunos a JOIN monitmen m WHERE a.matricula IS NOT NULL");
+             ResultSet rs = selectStmt.executeQuery()) {
+            while (rs.next()) {
+                Converter.gravarQRcode(rs.getString("matricula"), "png", new File(rs.getString("caminho_bitmaps"), rs.getString("matricula") + ".png"));
+            }
+        }
+    }
+}
