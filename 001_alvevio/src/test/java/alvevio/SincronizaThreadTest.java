@@ -1,0 +1,77 @@
+package alvevio;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Roda os comandos pelo Main, como a linha de comando, num banco próprio no MariaDB local. */
+class SincronizaThreadTest {
+
+    @BeforeAll
+    static void criarBanco() throws Exception {
+        try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/", "root", "");
+             Statement s = c.createStatement()) {
+            s.executeUpdate("DROP DATABASE IF EXISTS alvevio_teste");
+            s.executeUpdate("CREATE DATABASE alvevio_teste");
+        }
+        Files.writeString(Path.of("alvevio.properties"), "host=127.0.0.1:3306\nuser=root\nkey=\ndb=alvevio_teste\ndriver=mysql\nporta=8080\npasta=alvevio\n");
+        Path migracoes = Path.of("db/migration");
+        Files.createDirectories(migracoes);
+        try (var arquivos = Files.list(Path.of(System.getProperty("exemplo"), "db/migration"))) {
+            for (Path p : arquivos.toList()) {
+                Files.copy(p, migracoes.resolve(p.getFileName()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        Main.main(new String[]{"criarTabelas"});
+    }
+
+    static String arquivo(String nome, String... linhas) throws Exception {
+        File f = File.createTempFile(nome, ".sql");
+        Files.write(f.toPath(), List.of(linhas), StandardCharsets.ISO_8859_1);
+        return f.getPath();
+    }
+
+    static List<String> consultar(String sql) throws Exception {
+        List<String> linhas = new ArrayList<>();
+        try (Connection c = ConexaoPropertiesHikari.getConnection(); Statement s = c.createStatement(); ResultSet rs = s.executeQuery(sql)) {
+            while (rs.next()) {
+                List<String> campos = new ArrayList<>();
+                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+                    campos.add(String.valueOf(rs.getString(i)));
+                }
+                linhas.add(String.join("|", campos));
+            }
+        }
+        return linhas;
+    }
+
+    static String usuario(int codigo, String nome) {
+        return "1},{" + codigo + "},{" + nome + "},{AP},{x},{},{2026-12-31},{m@x},{01" + "},{".repeat(25);
+    }
+
+    @Test
+    void usuariosSalvaAtualizaPelaChaveEExclui() throws Exception {
+        String caminho = arquivo("usuarios", usuario(7, "MARIA"), usuario(8, "JOSE"));
+        Main.main(new String[]{"usuarios", caminho});
+        Main.main(new String[]{"usuarios", arquivo("usuarios", usuario(7, "MARIA CLARA"))});
+        assertEquals(List.of("7|MARIA CLARA|2026-12-31|null", "8|JOSE|2026-12-31|null"),
+                consultar("SELECT codigo_usuario, nome, data_validade, hora_ult_login FROM usuarios ORDER BY codigo_usuario"));
+        String nome = new File(caminho).getName();
+        assertEquals(0, new File(caminho).getParentFile().list((d, n) -> n.startsWith(nome)).length, "o arquivo lido é apagado");
+
+        Main.main(new String[]{"usuariosDelete", arquivo("usuarios", usuario(7, ""))});
+        assertEquals(List.of("8"), consultar("SELECT codigo_usuario FROM usuarios"));
+    }
+}
