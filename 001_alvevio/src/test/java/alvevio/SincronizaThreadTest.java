@@ -74,4 +74,31 @@ class SincronizaThreadTest {
         Main.main(new String[]{"usuariosDelete", arquivo("usuarios", usuario(7, ""))});
         assertEquals(List.of("8"), consultar("SELECT codigo_usuario FROM usuarios"));
     }
+
+    @Test
+    void chaveCompostaLinhaCurtaNuloETexto() throws Exception {
+        Main.main(new String[]{"acessos", arquivo("acessos", "1},{5},{ALUNOS},{1},{S},{1.5", "2},{5},{NOTAS},{},{N},{2", "curta},{5")});
+        Main.main(new String[]{"acessos", arquivo("acessos", "3},{5},{ALUNOS},{9},{N},{1.5")});
+        assertEquals(List.of("ALUNOS|9|N", "NOTAS|null|N"), consultar("SELECT estrutura, nivel, permissao FROM acessos ORDER BY estrutura"));
+
+        Main.main(new String[]{"notifica", arquivo("notifica", "1},{10},{Aviso},{linha 1/r/nlinha 2},{1},{},{},{},{},{},{1},{0")});
+        assertEquals(List.of("linha 1\r\nlinha 2"), consultar("SELECT texto FROM notifica WHERE codigo=10"));
+    }
+
+    @Test
+    void limparExcluirERecnum() throws Exception {
+        Main.main(new String[]{"seletor", arquivo("seletor", "1},{1},{2},{3},{A",  "2},{1},{2},{4},{B")});
+        Main.main(new String[]{"DeleteSQLRecNum", arquivo("recnum", "seletor},{1")});
+        assertEquals(List.of("2"), consultar("SELECT recnum FROM seletor"));
+        Main.main(new String[]{"seletorLimpar", arquivo("seletor", "")});
+        assertEquals(List.of(), consultar("SELECT recnum FROM seletor"));
+
+        Main.main(new String[]{"executaQuery", "CREATE TABLE descartavel (x int)"});
+        Main.main(new String[]{"executarFile", arquivo("sql", "INSERT INTO descartavel VALUES (1);", "INSERT INTO descartavel VALUES (2);")});
+        assertEquals(List.of("2"), consultar("SELECT COUNT(*) FROM descartavel"));
+        Main.main(new String[]{"limpar", arquivo("tabelas", "descartavel")});
+        assertEquals(List.of("0"), consultar("SELECT COUNT(*) FROM descartavel"));
+        Main.main(new String[]{"excluir", arquivo("tabelas", "descartavel")});
+        assertEquals(List.of(), consultar("SHOW TABLES LIKE 'descartavel'"));
+    }
 }
