@@ -1,6 +1,7 @@
 package alvevio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -100,5 +101,30 @@ class SincronizaThreadTest {
         assertEquals(List.of("0"), consultar("SELECT COUNT(*) FROM descartavel"));
         Main.main(new String[]{"excluir", arquivo("tabelas", "descartavel")});
         assertEquals(List.of(), consultar("SHOW TABLES LIKE 'descartavel'"));
+    }
+
+    static List<String> exportado(String caminho) throws Exception {
+        return Files.readAllLines(Path.of(caminho.replaceAll("\\.sql$", ".txt")), StandardCharsets.ISO_8859_1);
+    }
+
+    @Test
+    void atualizacoesEExportacoes() throws Exception {
+        Main.main(new String[]{"colvagas", arquivo("colvagas", "1},{5},{M},{1},{30},{0},{1")});
+        Main.main(new String[]{"colvagasUpdate", arquivo("colvagas", "12},{1},{5},{M},{1")});
+        assertEquals(List.of("30|12"), consultar("SELECT vagas_ofertadas, vagas_usadas FROM colvagas"));
+
+        Main.main(new String[]{"executaQuery", "INSERT INTO masacess (mascara, matricula) VALUES ('ABC', 77)"});
+        Main.main(new String[]{"masacessAtualizaValidade", arquivo("masacess", "2027-01-31},{77")});
+        assertEquals(List.of("2027-01-31"), consultar("SELECT data_validade FROM masacess WHERE matricula=77"));
+
+        Main.main(new String[]{"colaluno", arquivo("colaluno", "1},{77},{1},{1},{2026-12-01},{10:00:00},{1},{0},{2026-12-02},{0},{obs")});
+        String pedido = arquivo("colaluno", "1");
+        Main.main(new String[]{"colalunoExportar", pedido});
+        assertEquals(1, exportado(pedido).size());
+        assertTrue(exportado(pedido).get(0).contains("},{77},{1},{1},{2026-12-01},{10:00:00},{"));
+
+        pedido = arquivo("tela", "SELECT mascara, matricula FROM masacess");
+        Main.main(new String[]{"exportarTela", pedido});
+        assertEquals(List.of("mascara},{matricula", "ABC},{77"), exportado(pedido));
     }
 }
