@@ -127,4 +127,40 @@ class SincronizaThreadTest {
         Main.main(new String[]{"exportarTela", pedido});
         assertEquals(List.of("mascara},{matricula", "ABC},{77"), exportado(pedido));
     }
+
+    /** Provedor PIX de teste: cria a cobrança e, na consulta, a dá como paga. */
+    @Test
+    void pixCobraConsultaPagamentoEGravaQRcode() throws Exception {
+        com.sun.net.httpserver.HttpServer provedor = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        provedor.createContext("/pix/cob", ex -> {
+            String txid = ex.getRequestURI().getPath().replace("/pix/cob", "").replace("/", "");
+            String resposta = txid.isEmpty() ? "{\"pixCopiaECola\":\"PIX-COPIA-E-COLA\"}"
+                    : "{\"status\":\"CONCLUIDA\",\"valor\":\"123.45\",\"pagoEm\":\"2026-12-20T10:00:00Z\"}";
+            ex.sendResponseHeaders("Bearer tk".equals(ex.getRequestHeaders().getFirst("Authorization")) ? 200 : 401, resposta.length());
+            ex.getResponseBody().write(resposta.getBytes(StandardCharsets.UTF_8));
+            ex.close();
+        });
+        provedor.start();
+        try {
+            Path bitmaps = Files.createTempDirectory("bitmaps");
+            Main.main(new String[]{"executaQuery", "INSERT INTO confpix (codigo, codigo_banco, url, token_acesso, chave) VALUES (1, 77, 'http://127.0.0.1:" + provedor.getAddress().getPort() + "/pix', 'tk', 'chave@escola')"});
+            Main.main(new String[]{"executaQuery", "INSERT INTO regpag (matricula, descricao, valor_a_pagar, responsavel, cpf_responsavel, situacao, config_pix) VALUES (55, 'Mensalidade', 123.45, 'Fulano', '123.456.789-00', 'A', 1)"});
+            Main.main(new String[]{"executaQuery", "INSERT INTO monitmen (caminho_bitmaps) VALUES ('" + bitmaps + "')"});
+
+            Main.main(new String[]{"pix_pgto_matricula", "55", "", ""});
+            String txid = consultar("SELECT id_cobranca FROM regpag WHERE pix='PIX-COPIA-E-COLA'").get(0);
+            assertEquals(List.of("55|12345678900|123.45|A"), consultar("SELECT matricula, cpf, valor, situacao FROM pix_caixa"));
+
+            Main.main(new String[]{"consultarPixPagamentosIndividual", arquivo("pix", "55")});
+            assertEquals(List.of("P|123.45|2026-12-20"), consultar("SELECT situacao, valor_pago, data_pagamento FROM regpag"));
+            assertEquals(List.of("P"), consultar("SELECT situacao FROM pix_caixa"));
+
+            Main.main(new String[]{"qrcodepix", arquivo("qrcode", txid)});
+            java.awt.image.BufferedImage imagem = javax.imageio.ImageIO.read(bitmaps.resolve(txid + ".png").toFile());
+            assertEquals("PIX-COPIA-E-COLA", new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                    new com.google.zxing.common.HybridBinarizer(new com.google.zxing.client.j2se.BufferedImageLuminanceSource(imagem)))).getText());
+        } finally {
+            provedor.stop(0);
+        }
+    }
 }
