@@ -5,6 +5,7 @@
  *   email.php        registra o pedido de envio dos e-mails pendentes
  *   horarios.php     devolve os horários ("HH:mm", um por linha) do arquivo horarios.txt
  *   agendamento.php  registra a execução da rotina agendada
+ *   Controller/frequencia_controller.php  registra o atestado que Atestado avisa
  *   outras .php      geram um PDF com a página e os parâmetros pedidos e devolvem o caminho
  *                    dele (boletimficha.php, diarioclasse.php, gestor.php, edupay.php e as
  *                    páginas de OpenPdfFromPhp)
@@ -33,7 +34,7 @@ public class WebLocal {
                 String query = ex.getRequestURI().getRawQuery() == null ? "" : URLDecoder.decode(ex.getRequestURI().getRawQuery(), StandardCharsets.UTF_8);
                 System.out.println(LocalDateTime.now() + " " + ex.getRequestMethod() + " " + pagina + " " + query);
                 switch (pagina) {
-                    case "email.php", "agendamento.php" -> responder(ex, 200, "ok " + LocalDateTime.now());
+                    case "email.php", "agendamento.php", "Controller/frequencia_controller.php" -> responder(ex, 200, "ok " + LocalDateTime.now());
                     case "horarios.php" -> responder(ex, 200, Files.exists(horarios) ? Files.readString(horarios) : "");
                     default -> {
                         if (!pagina.endsWith(".php")) {

@@ -36,7 +36,11 @@ class SincronizaThreadTest {
             }
         }
         Main.main(new String[]{"criarTabelas"});
+        bitmaps = Files.createTempDirectory("bitmaps");
+        Main.main(new String[]{"executaQuery", "INSERT INTO monitmen (caminho_bitmaps, url_local) VALUES ('" + bitmaps + "', 'http://127.0.0.1:9/')"});
     }
+
+    static Path bitmaps;
 
     static String arquivo(String nome, String... linhas) throws Exception {
         File f = File.createTempFile(nome, ".sql");
@@ -142,10 +146,8 @@ class SincronizaThreadTest {
         });
         provedor.start();
         try {
-            Path bitmaps = Files.createTempDirectory("bitmaps");
             Main.main(new String[]{"executaQuery", "INSERT INTO confpix (codigo, codigo_banco, url, token_acesso, chave) VALUES (1, 77, 'http://127.0.0.1:" + provedor.getAddress().getPort() + "/pix', 'tk', 'chave@escola')"});
             Main.main(new String[]{"executaQuery", "INSERT INTO regpag (matricula, descricao, valor_a_pagar, responsavel, cpf_responsavel, situacao, config_pix) VALUES (55, 'Mensalidade', 123.45, 'Fulano', '123.456.789-00', 'A', 1)"});
-            Main.main(new String[]{"executaQuery", "INSERT INTO monitmen (caminho_bitmaps) VALUES ('" + bitmaps + "')"});
 
             Main.main(new String[]{"pix_pgto_matricula", "55", "", ""});
             String txid = consultar("SELECT id_cobranca FROM regpag WHERE pix='PIX-COPIA-E-COLA'").get(0);
@@ -162,5 +164,34 @@ class SincronizaThreadTest {
         } finally {
             provedor.stop(0);
         }
+    }
+
+    @Test
+    void atestadoExcluidoDevolveASituacaoDaFrequencia() throws Exception {
+        Main.main(new String[]{"atestado", arquivo("atestado", "1},{88},{2026-11-02},{2026-11-04},{img.jpg},{2026-11-05},{3},{gripe},{1")});
+        assertEquals(List.of("2026-11-04|gripe|1"), consultar("SELECT data_final, observacao, lancou_gestor FROM atestado WHERE matricula=88"));
+        String id = consultar("SELECT id FROM atestado WHERE matricula=88").get(0);
+        Main.main(new String[]{"executaQuery", "INSERT INTO frequencia_web (id, matricula, data, situacao) VALUES (40, 88, '2026-11-03', 'J')"});
+        Main.main(new String[]{"executaQuery", "INSERT INTO atestado_situacao (id_atestado, id_frequencia_web, situacao) VALUES (" + id + ", 40, 'F')"});
+
+        Main.main(new String[]{"atestadoDelete", arquivo("atestado", "1},{88},{2026-11-02")});
+        assertEquals(List.of(), consultar("SELECT id FROM atestado WHERE matricula=88"));
+        assertEquals(List.of("F"), consultar("SELECT situacao FROM frequencia_web WHERE id=40"));
+    }
+
+    @Test
+    void pdfsAgrupadosESeparados() throws Exception {
+        Path pasta = Files.createTempDirectory("pdfs");
+        for (String nome : List.of("a", "b")) {
+            com.lowagie.text.Document documento = new com.lowagie.text.Document();
+            com.lowagie.text.pdf.PdfWriter.getInstance(documento, Files.newOutputStream(pasta.resolve(nome + ".pdf")));
+            documento.open();
+            documento.add(new com.lowagie.text.Paragraph(nome));
+            documento.close();
+        }
+        Main.main(new String[]{"merge", arquivo("merge", pasta.resolve("ab.pdf").toString(), pasta.resolve("a.pdf").toString(), pasta.resolve("b.pdf").toString())});
+        assertEquals(2, new com.lowagie.text.pdf.PdfReader(pasta.resolve("ab.pdf").toString()).getNumberOfPages());
+        Main.main(new String[]{"split", arquivo("split", pasta.resolve("ab.pdf").toString())});
+        assertEquals(1, new com.lowagie.text.pdf.PdfReader(pasta.resolve("ab_2.pdf").toString()).getNumberOfPages());
     }
 }
