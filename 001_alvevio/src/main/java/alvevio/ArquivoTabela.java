@@ -2,7 +2,8 @@
  * Grava numa tabela as linhas de um arquivo de dados, como Ocorr_Texto_Padrao faz para a sua: cada
  * linha, lida em ISO-8859-1, traz os campos separados por "},{" na ordem das colunas da tabela,
  * sem as colunas auto_increment. As colunas e a chave vêm da própria tabela (DatabaseMetaData):
- * a chave é o índice index1, senão o primeiro índice único, senão a chave primária, senão recnum.
+ * a chave é o índice index1, senão o primeiro índice único, senão a chave primária, senão recnum,
+ * senão todas as colunas (recadoid, contrato_dados).
  * salvar procura cada linha pela chave e enfileira um UPDATE quando acha, ou um INSERT; os lotes
  * vão a cada 118 linhas e no fim. deletar lê o mesmo formato e apaga as linhas cuja chave a linha
  * traz. Os dois apagam o arquivo ao final. Cada classe de tabela (Usuarios, Escolas, …) só diz o
@@ -60,8 +61,8 @@ public class ArquivoTabela implements AutoCloseable {
             String lista = colunas.stream().map(c -> "`" + c + "`").collect(Collectors.joining(", "));
             String marcas = colunas.stream().map(c -> "?").collect(Collectors.joining(", "));
             String sets = colunas.stream().map(c -> "`" + c + "`=?").collect(Collectors.joining(", "));
-            try (PreparedStatement selectStmt = connection.prepareStatement("SELECT 1 FROM `" + tabela + "` WHERE " + (chave.isEmpty() ? "1=0" : where));
-                 PreparedStatement updateStmt = connection.prepareStatement("UPDATE `" + tabela + "` SET " + sets + " WHERE " + (chave.isEmpty() ? "1=0" : where));
+            try (PreparedStatement selectStmt = connection.prepareStatement("SELECT 1 FROM `" + tabela + "` WHERE " + where);
+                 PreparedStatement updateStmt = connection.prepareStatement("UPDATE `" + tabela + "` SET " + sets + " WHERE " + where);
                  PreparedStatement insertStmt = connection.prepareStatement("INSERT INTO `" + tabela + "` (" + lista + ") VALUES (" + marcas + ")")) {
                 String linha;
                 while ((linha = reader.readLine()) != null) {
@@ -118,10 +119,6 @@ public class ArquivoTabela implements AutoCloseable {
         int excluidos = 0;
         try (BufferedReader reader = abrir(FILENAME); Connection connection = ConexaoPropertiesHikari.getConnection()) {
             lerEstrutura(connection);
-            if (chave.isEmpty()) {
-                logger.error("Tabela {} sem chave; nada foi excluído.", tabela);
-                return;
-            }
             String where = chave.stream().map(i -> "`" + colunas.get(i) + "`<=>?").collect(Collectors.joining(" AND "));
             try (PreparedStatement deleteStmt = connection.prepareStatement("DELETE FROM `" + tabela + "` WHERE " + where)) {
                 String linha;
@@ -210,7 +207,8 @@ public class ArquivoTabela implements AutoCloseable {
         DatabaseMetaData meta = connection.getMetaData();
         String catalogo = connection.getCatalog();
         List<String> autoIncremento = new ArrayList<>();
-        try (ResultSet rs = meta.getColumns(catalogo, null, tabela, null)) {
+        // "_" é curinga no padrão de getColumns: vtb_disc acharia também as colunas de vtbdisc.
+        try (ResultSet rs = meta.getColumns(catalogo, null, tabela.replace("_", meta.getSearchStringEscape() + "_"), null)) {
             while (rs.next()) {
                 if ("YES".equals(rs.getString("IS_AUTOINCREMENT"))) {
                     autoIncremento.add(rs.getString("COLUMN_NAME"));
@@ -244,8 +242,10 @@ public class ArquivoTabela implements AutoCloseable {
             nomes = indices.get(unicos.get(0));
         } else if (indices.containsKey("PRIMARY") && !autoIncremento.containsAll(indices.get("PRIMARY"))) {
             nomes = indices.get("PRIMARY");
+        } else if (colunas.contains("recnum")) {
+            nomes = List.of("recnum");
         } else {
-            nomes = colunas.contains("recnum") ? List.of("recnum") : List.of();
+            nomes = colunas;
         }
         for (String nome : nomes) {
             chave.add(colunas.indexOf(nome));

@@ -86,6 +86,14 @@ class SincronizaThreadTest {
         Main.main(new String[]{"acessos", arquivo("acessos", "3},{5},{ALUNOS},{9},{N},{1.5")});
         assertEquals(List.of("ALUNOS|9|N", "NOTAS|null|N"), consultar("SELECT estrutura, nivel, permissao FROM acessos ORDER BY estrutura"));
 
+        Main.main(new String[]{"vtb_disc", arquivo("vtb_disc", "1},{2},{3},{4},{5},{6},{7},{2026},{9},{1},{10},{11},{12")});
+        assertEquals(List.of("12"), consultar("SELECT qst_assunto FROM vtb_disc"));
+
+        String recado = "2026-01-01 10:00:00},{5},{Titulo},{Texto},{1},{},{},{},{";
+        Main.main(new String[]{"recadoid", arquivo("recadoid", recado, recado.replace("Titulo", "Outro"))});
+        Main.main(new String[]{"recadoidDelete", arquivo("recadoid", recado)});
+        assertEquals(List.of("Outro"), consultar("SELECT titulo FROM recadoid"));
+
         Main.main(new String[]{"notifica", arquivo("notifica", "1},{10},{Aviso},{linha 1/r/nlinha 2},{1},{},{},{},{},{},{1},{0")});
         assertEquals(List.of("linha 1\r\nlinha 2"), consultar("SELECT texto FROM notifica WHERE codigo=10"));
     }
