@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
@@ -34,9 +35,12 @@ public class CompareTableStructure {
             Matcher tabela = TABELA.matcher(estrutura);
             while (tabela.find()) {
                 Map<String, String> atuais = new HashMap<>();
-                try (ResultSet rs = connection.getMetaData().getColumns(connection.getCatalog(), null, tabela.group(1), null)) {
-                    while (rs.next()) {
-                        atuais.put(rs.getString("COLUMN_NAME").toLowerCase(), rs.getString("TYPE_NAME").toLowerCase());
+                try (PreparedStatement selectStmt = connection.prepareStatement("SELECT column_name, column_type FROM information_schema.columns WHERE table_schema=DATABASE() AND table_name=?")) {
+                    selectStmt.setString(1, tabela.group(1));
+                    try (ResultSet rs = selectStmt.executeQuery()) {
+                        while (rs.next()) {
+                            atuais.put(rs.getString(1).toLowerCase(), rs.getString(2).toLowerCase());
+                        }
                     }
                 }
                 if (atuais.isEmpty()) {
@@ -50,7 +54,7 @@ public class CompareTableStructure {
                     if (tipo == null) {
                         logger.warn("Coluna ausente: {}.{} {}", tabela.group(1), coluna.group(1), coluna.group(2));
                         diferencas++;
-                    } else if (!coluna.group(2).toLowerCase().startsWith(tipo.replace(" unsigned", ""))) {
+                    } else if (!tipo.startsWith(coluna.group(2).toLowerCase())) {
                         logger.warn("Tipo diferente: {}.{} {} (banco: {})", tabela.group(1), coluna.group(1), coluna.group(2), tipo);
                         diferencas++;
                     }

@@ -1,6 +1,6 @@
 /*
  * Grava o QR code da máscara de cada cartão de acesso de masacess em
- * {caminho_bitmaps de monitmen}/{mascara}.png, para impressão dos cartões.
+ * {caminho_bitmaps do primeiro monitmen}/{mascara}.png, para impressão dos cartões.
  */
 package qrcode;
 
@@ -21,7 +21,7 @@ public class MasAcessQRcode implements AutoCloseable {
 
     public void criaMasAcessQRcode() throws IOException, SQLException {
         try (Connection connection = ConexaoPropertiesHikari.getConnection();
-             PreparedStatement selectStmt = connection.prepareStatement("SELECT a.mascara, m.caminho_bitmaps FROM masacess a JOIN monitmen m WHERE a.mascara IS NOT NULL AND a.mascara<>''");
+             PreparedStatement selectStmt = connection.prepareStatement("SELECT a.mascara, (SELECT caminho_bitmaps FROM monitmen LIMIT 1) AS caminho_bitmaps FROM masacess a WHERE a.mascara IS NOT NULL AND a.mascara<>''");
              ResultSet rs = selectStmt.executeQuery()) {
             while (rs.next()) {
                 Converter.gravarQRcode(rs.getString("mascara"), "png", new File(rs.getString("caminho_bitmaps"), rs.getString("mascara").trim() + ".png"));

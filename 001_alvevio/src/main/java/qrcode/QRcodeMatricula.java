@@ -1,5 +1,5 @@
 /*
- * Grava o QR code da matrícula de cada aluno em {caminho_bitmaps de monitmen}/{matricula}.png.
+ * Grava o QR code da matrícula de cada aluno em {caminho_bitmaps do primeiro monitmen}/{matricula}.png.
  */
 package qrcode;
 
@@ -16,7 +16,7 @@ public class QRcodeMatricula {
 
     public void criaQRcodeMatricula() throws IOException, SQLException {
         try (Connection connection = ConexaoPropertiesHikari.getConnection();
-             PreparedStatement selectStmt = connection.prepareStatement("SELECT a.matricula, m.caminho_bitmaps FROM alunos a JOIN monitmen m WHERE a.matricula IS NOT NULL");
+             PreparedStatement selectStmt = connection.prepareStatement("SELECT a.matricula, (SELECT caminho_bitmaps FROM monitmen LIMIT 1) AS caminho_bitmaps FROM alunos a WHERE a.matricula IS NOT NULL");
              ResultSet rs = selectStmt.executeQuery()) {
             while (rs.next()) {
                 Converter.gravarQRcode(rs.getString("matricula"), "png", new File(rs.getString("caminho_bitmaps"), rs.getString("matricula") + ".png"));

@@ -1,6 +1,6 @@
 /*
  * Grava o QR code do PIX copia e cola das cobranças de regpag em
- * {caminho_bitmaps de monitmen}/{id_cobranca}.png e guarda o nome em regpag.imagem_pix.
+ * {caminho_bitmaps do primeiro monitmen}/{id_cobranca}.png e guarda o nome em regpag.imagem_pix.
  * criaRegPagQRcode faz isso para as cobranças com PIX e sem imagem; criarQRcodePix para a
  * cobrança cujo id_cobranca está na primeira linha do arquivo, que é apagado.
  */
@@ -38,7 +38,7 @@ public class RegPagQRcode implements AutoCloseable {
 
     private void criar(String idCobranca) throws IOException, SQLException {
         try (Connection connection = ConexaoPropertiesHikari.getConnection();
-             PreparedStatement selectStmt = connection.prepareStatement("SELECT r.id_cobranca, r.pix, m.caminho_bitmaps FROM regpag r JOIN monitmen m WHERE r.pix IS NOT NULL AND r.pix<>'' AND (? IS NULL AND (r.imagem_pix IS NULL OR r.imagem_pix='') OR r.id_cobranca=?)");
+             PreparedStatement selectStmt = connection.prepareStatement("SELECT r.id_cobranca, r.pix, (SELECT caminho_bitmaps FROM monitmen LIMIT 1) AS caminho_bitmaps FROM regpag r WHERE r.pix IS NOT NULL AND r.pix<>'' AND (? IS NULL AND (r.imagem_pix IS NULL OR r.imagem_pix='') OR r.id_cobranca=?)");
              PreparedStatement updateStmt = connection.prepareStatement("UPDATE regpag SET imagem_pix=? WHERE id_cobranca=?")) {
             selectStmt.setString(1, idCobranca);
             selectStmt.setString(2, idCobranca);
