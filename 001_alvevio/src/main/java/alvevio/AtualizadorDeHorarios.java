@@ -9,6 +9,7 @@ package alvevio;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 import java.util.stream.Collectors;
 
 import org.quartz.CronScheduleBuilder;
@@ -35,7 +36,14 @@ public class AtualizadorDeHorarios {
     private final Scheduler scheduler;
 
     public AtualizadorDeHorarios() throws SchedulerException {
-        scheduler = StdSchedulerFactory.getDefaultScheduler();
+        // Threads daemon: um comando avulso (atualizarAgendamento) não prende o processo; no serviço
+        // os agendamentos de Main o mantêm vivo. O nome fixo faz todas as instâncias usarem o mesmo.
+        Properties config = new Properties();
+        config.setProperty("org.quartz.scheduler.instanceName", "AtualizadorDeHorarios");
+        config.setProperty("org.quartz.threadPool.threadCount", "1");
+        config.setProperty("org.quartz.threadPool.makeThreadsDaemons", "true");
+        config.setProperty("org.quartz.scheduler.makeSchedulerThreadDaemon", "true");
+        scheduler = new StdSchedulerFactory(config).getScheduler();
         scheduler.start();
     }
 
