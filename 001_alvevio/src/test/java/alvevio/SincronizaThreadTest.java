@@ -202,4 +202,64 @@ class SincronizaThreadTest {
         Main.main(new String[]{"split", arquivo("split", pasta.resolve("ab.pdf").toString())});
         assertEquals(1, new com.lowagie.text.pdf.PdfReader(pasta.resolve("ab_2.pdf").toString()).getNumberOfPages());
     }
+
+    /** Serviço de push e página de horários de teste num só servidor HTTP. */
+    @Test
+    void notificacoesEAgendamentos() throws Exception {
+        List<String> recebidas = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer servidor = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        servidor.createContext("/", ex -> {
+            recebidas.add(ex.getRequestURI().getPath() + " " + ex.getRequestHeaders().getFirst("Authorization") + " " + new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] resposta = "07:30\n18:00\nlixo\n".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, resposta.length);
+            ex.getResponseBody().write(resposta);
+            ex.close();
+        });
+        servidor.start();
+        String url = "http://127.0.0.1:" + servidor.getAddress().getPort() + "/";
+        try {
+            Main.main(new String[]{"executaQuery", "INSERT INTO confapps (tipo, nome, senha) VALUES ('firebase', '" + url + "send', 'chave')"});
+            Main.main(new String[]{"executaQuery", "INSERT INTO notes (message, token, matricula, data_agendamento) VALUES ('Agora', 'tok1', 5, NULL), ('Depois', 'tok2', 5, '2999-01-01')"});
+            Main.main(new String[]{"enviarNotes", arquivo("notes", "")});
+            assertEquals(List.of("Agora|200", "Depois|null"), consultar("SELECT message, response FROM notes ORDER BY id"));
+            assertTrue(recebidas.get(0).startsWith("/send key=chave {\"to\":\"tok1\",\"body\":\"Agora\""), recebidas.get(0));
+
+            Main.main(new String[]{"executaQuery", "UPDATE monitmen SET url_local='" + url + "'"});
+            Main.main(new String[]{"atualizarAgendamento", "", "", ""});
+            org.quartz.Scheduler scheduler = org.quartz.impl.SchedulerRepository.getInstance().lookup("AtualizadorDeHorarios");
+            assertEquals(2, scheduler.getTriggersOfJob(org.quartz.JobKey.jobKey("agendamento")).size());
+        } finally {
+            Main.main(new String[]{"executaQuery", "UPDATE monitmen SET url_local='http://127.0.0.1:9/'"});
+            servidor.stop(0);
+        }
+    }
+
+    /** O servidor WebSocket manda um comando; o cliente o executa e responde. */
+    @Test
+    void comandoPeloWebSocket() throws Exception {
+        java.util.concurrent.BlockingQueue<String> mensagens = new java.util.concurrent.LinkedBlockingQueue<>();
+        org.java_websocket.server.WebSocketServer servidor = new org.java_websocket.server.WebSocketServer(new java.net.InetSocketAddress("127.0.0.1", 0)) {
+            public void onOpen(org.java_websocket.WebSocket conn, org.java_websocket.handshake.ClientHandshake handshake) { }
+            public void onClose(org.java_websocket.WebSocket conn, int code, String reason, boolean remote) { mensagens.add("fechado"); }
+            public void onMessage(org.java_websocket.WebSocket conn, String message) {
+                mensagens.add(message);
+                if (message.contains("online")) {
+                    conn.send("{\"comando\":\"executaQuery\",\"caminho\":\"CREATE TABLE pelo_socket (x int)\"}");
+                }
+            }
+            public void onError(org.java_websocket.WebSocket conn, Exception ex) { }
+            public void onStart() { mensagens.add("iniciado"); }
+        };
+        servidor.start();
+        assertEquals("iniciado", mensagens.poll(10, java.util.concurrent.TimeUnit.SECONDS));
+        WebSocketClient cliente = new WebSocketClient();
+        cliente.iniciarWebSocket(42, "ws://127.0.0.1:1/", "ws://127.0.0.1:" + servidor.getPort() + "/");
+        assertTrue(cliente.isConectado());
+        assertEquals("{\"contrato\":42,\"status\":\"online\"}", mensagens.poll(10, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals("{\"contrato\":42,\"status\":\"ok\",\"comando\":\"executaQuery\"}", mensagens.poll(10, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(1, consultar("SHOW TABLES LIKE 'pelo_socket'").size());
+        cliente.fecharWebSocket(42);
+        assertEquals("{\"contrato\":42,\"status\":\"offline\"}", mensagens.poll(10, java.util.concurrent.TimeUnit.SECONDS));
+        servidor.stop();
+    }
 }
