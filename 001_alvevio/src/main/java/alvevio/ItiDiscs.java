@@ -1,5 +1,5 @@
 /*
- * Tabela itidiscs: grava e exclui as linhas de um arquivo de dados pela chave da tabela (ver ArquivoTabela).
+ * Tabela ITIDISCS (nome em maiúsculas no esquema): grava e exclui as linhas de um arquivo de dados pela chave da tabela (ver ArquivoTabela).
  */
 package alvevio;
 
@@ -8,7 +8,7 @@ import java.io.IOException;
 public class ItiDiscs extends ArquivoTabela {
 
     public ItiDiscs() {
-        super("itidiscs");
+        super("ITIDISCS");
     }
 
     public void salvarItiDiscs(String FILENAME) throws IOException {

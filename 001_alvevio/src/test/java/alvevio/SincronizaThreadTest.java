@@ -88,6 +88,8 @@ class SincronizaThreadTest {
 
         Main.main(new String[]{"vtb_disc", arquivo("vtb_disc", "1},{2},{3},{4},{5},{6},{7},{2026},{9},{1},{10},{11},{12")});
         assertEquals(List.of("12"), consultar("SELECT qst_assunto FROM vtb_disc"));
+        Main.main(new String[]{"itidiscs", arquivo("itidiscs", "0},{1},{2},{1},{2025},{7")});
+        assertEquals(List.of("7"), consultar("SELECT cod_disciplina FROM ITIDISCS"));
 
         String recado = "2026-01-01 10:00:00},{5},{Titulo},{Texto},{1},{},{},{},{";
         Main.main(new String[]{"recadoid", arquivo("recadoid", recado, recado.replace("Titulo", "Outro"))});
