@@ -1,11 +1,13 @@
 /*
- * Stand-in do servidor de atualizações e do webhook de analytics para rodar o atualizador nesta
- * máquina; não é o servidor real. Uso: java stubs/AtualizacoesServer.java [porta=8090] [raiz=.]
- * e o atualizador com -Datualizacoes.url=http://127.0.0.1:8090/arquivos/atualiza/
- * -Dwebhook.url=http://127.0.0.1:8090/webhook. Os arquivos vêm de {raiz}/gestor e {raiz}/web:
+ * Stand-in do servidor de atualizações e do webhook de analytics para rodar o atualizador e os
+ * comandos analyticsGestor* nesta máquina; não é o servidor real. Uso: java
+ * stubs/AtualizacoesServer.java [porta=8090] [raiz=.], o atualizador com
+ * -Datualizacoes.url=http://127.0.0.1:8090/arquivos/atualiza/ -Dwebhook.url=http://127.0.0.1:8090/webhook
+ * e o serviço com -Danalytics.url=http://127.0.0.1:8090/webhook/analytics/. Os arquivos vêm de
+ * {raiz}/gestor e {raiz}/web:
  *   listar_versao.php?versao=   lista JSON [{path, md5, modified}] de todos os arquivos
  *   enviar_arquivo.php?versao=&arquivo=/gestor/... devolve o arquivo
- *   /webhook                    registra o resultado que o atualizador envia
+ *   /webhook...                 mostra o que o atualizador e o AnalyticsGestor enviam
  */
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -58,7 +60,7 @@ public class AtualizacoesServer {
         });
         server.createContext("/webhook", ex -> {
             try (ex) {
-                System.out.println("Webhook: " + new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                System.out.println("Webhook " + ex.getRequestURI().getPath() + ": " + new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
                 responder(ex, 200, "ok".getBytes(StandardCharsets.UTF_8));
             }
         });

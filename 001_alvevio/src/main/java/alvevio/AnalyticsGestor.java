@@ -5,7 +5,8 @@
  * also POSTs the same record as a one-element JSON array. salvarAnalyticsFinanceiro parses
  * contract, student count and value and only POSTs them. Both methods write each parsed line into
  * the instance fields, which carry it to the bind and JSON steps, so one instance should not run
- * two calls at once.
+ * two calls at once. The webhook's base address comes from the system property analytics.url,
+ * with the server's address as the default.
  */
 package alvevio;
 
@@ -30,6 +31,7 @@ import org.slf4j.LoggerFactory;
 
 public class AnalyticsGestor {
  private static final Logger logger = LoggerFactory.getLogger(AnalyticsGestor.class);
+ private static final String URL = System.getProperty("analytics.url", "https://www.analytics-webhook.example/webhook/analytics/");
     
    /**
     * Each parsed line overwrites these fields, and they keep the last good line's values after a
@@ -115,7 +117,7 @@ public class AnalyticsGestor {
 		// The body above escapes backslashes before quotes. Input a"b is therefore sent as a\"b,
 		// whereas escaping quotes first would give a\\"b and break the JSON. Each line makes its
 		// own POST with a 15-second timeout.
-		HttpRequest request = HttpRequest.newBuilder().uri(URI.create("https://www.analytics-webhook.example/webhook/analytics/index.php")) // Defina a URL do
+		HttpRequest request = HttpRequest.newBuilder().uri(URI.create(URL + "index.php")) // Defina a URL do
 																													// endpoint
 				.timeout(Duration.ofSeconds(15)).header("Content-Type", "application/json")
 				.POST(HttpRequest.BodyPublishers.ofString(jsonInputString)).build();
@@ -199,7 +201,7 @@ public class AnalyticsGestor {
 				        "[{\"contrato\": %d, \"alunos\": %d, \"valor\": \"%s\"}]",
 				        contrato, alunos, valor.replace("\\", "\\\\").replace("\"", "\\\"")
 				    );
-				HttpRequest request = HttpRequest.newBuilder().uri(URI.create("https://www.analytics-webhook.example/webhook/analytics/financeiro.php")) // Defina a URL do
+				HttpRequest request = HttpRequest.newBuilder().uri(URI.create(URL + "financeiro.php")) // Defina a URL do
 																															// endpoint
 						.timeout(Duration.ofSeconds(15)).header("Content-Type", "application/json")
 						.POST(HttpRequest.BodyPublishers.ofString(jsonInputString)).build();

@@ -3,7 +3,8 @@
  * linha, lida em ISO-8859-1, traz os campos separados por "},{" na ordem das colunas da tabela,
  * sem as colunas auto_increment. As colunas e a chave vêm da própria tabela (DatabaseMetaData):
  * a chave é o índice index1, senão o primeiro índice único, senão a chave primária, senão recnum,
- * senão todas as colunas (recadoid, contrato_dados).
+ * senão todas as colunas (recadoid, contrato_dados). Uma tabela em que cada linha é um registro
+ * novo (notes: cada linha é uma notificação) passa inserirSempre e só recebe INSERTs.
  * salvar procura cada linha pela chave e enfileira um UPDATE quando acha, ou um INSERT; os lotes
  * vão a cada 118 linhas e no fim. deletar lê o mesmo formato e apaga as linhas cuja chave a linha
  * traz. Os dois apagam o arquivo ao final. Cada classe de tabela (Usuarios, Escolas, …) só diz o
@@ -46,8 +47,15 @@ public class ArquivoTabela implements AutoCloseable {
     /** Posição de cada coluna da chave dentro de colunas. */
     private final List<Integer> chave = new ArrayList<>();
 
+    private final boolean inserirSempre;
+
     public ArquivoTabela(String tabela) {
+        this(tabela, false);
+    }
+
+    protected ArquivoTabela(String tabela, boolean inserirSempre) {
         this.tabela = tabela;
+        this.inserirSempre = inserirSempre;
     }
 
     public void salvar(String FILENAME) throws IOException {
@@ -72,10 +80,12 @@ public class ArquivoTabela implements AutoCloseable {
                         continue;
                     }
                     try {
-                        definirChave(selectStmt, campos, 1);
-                        boolean existe;
-                        try (ResultSet res = selectStmt.executeQuery()) {
-                            existe = res.next();
+                        boolean existe = false;
+                        if (!inserirSempre) {
+                            definirChave(selectStmt, campos, 1);
+                            try (ResultSet res = selectStmt.executeQuery()) {
+                                existe = res.next();
+                            }
                         }
                         if (existe) {
                             for (int i = 0; i < colunas.size(); i++) {

@@ -1,8 +1,9 @@
 /*
  * Exporta linhas do banco para um arquivo texto no formato dos arquivos de dados (campos separados
  * por "},{", ISO-8859-1), gravado ao lado do arquivo recebido com a extensão .txt; o arquivo
- * recebido é apagado. exportarTelaComando e exportarTextoComando recebem um SELECT (a tela leva na
- * primeira linha os nomes das colunas); os outros recebem o filtro da sua tabela na primeira linha.
+ * recebido é apagado, a não ser que já termine em .txt e seja ele mesmo o destino.
+ * exportarTelaComando e exportarTextoComando recebem um SELECT (a tela leva na primeira linha os
+ * nomes das colunas); os outros recebem o filtro da sua tabela na primeira linha.
  */
 package alvevio;
 
@@ -81,7 +82,9 @@ public class Exportar {
                 }
             }
         } finally {
-            ArquivoTabela.apagarArquivo(FILENAME);
+            if (!destino.equals(Path.of(FILENAME))) {
+                ArquivoTabela.apagarArquivo(FILENAME);
+            }
         }
         logger.info("{} linha(s) exportada(s) para {}", linhas, destino);
     }

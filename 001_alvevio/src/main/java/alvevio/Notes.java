@@ -1,5 +1,6 @@
 /*
- * Tabela notes: grava e exclui as linhas de um arquivo de dados pela chave da tabela (ver ArquivoTabela).
+ * Tabela notes: cada linha de um arquivo de dados é uma notificação nova, inserida mesmo que outra
+ * tenha a mesma chave index1 (response, data_agendamento) (ver ArquivoTabela).
  */
 package alvevio;
 
@@ -8,7 +9,7 @@ import java.io.IOException;
 public class Notes extends ArquivoTabela {
 
     public Notes() {
-        super("notes");
+        super("notes", true);
     }
 
     public void salvarNotes(String FILENAME) throws IOException {

@@ -1,7 +1,8 @@
 /*
  * Baixa por SFTP (JSch) os arquivos de retorno do Kedu para a pasta que o serviço lê (pasta de
  * trabalho com Programs trocado por Data/sql/), onde cada um vira um comando de SincronizaThread
- * pelo nome (keduret.sql, por exemplo); o arquivo baixado é removido do servidor. O acesso vem de
+ * pelo nome (keduret.sql, por exemplo). O download vai para um nome que a varredura ignora
+ * (keduret.sql.parcial) e só ganha o nome final, e o servidor só o remove, depois de completo. O acesso vem de
  * confapps com tipo 'kedusftp': email = usuario@host[:porta], senha, nome = pasta remota.
  */
 package kedusftp;
@@ -14,6 +15,10 @@ import com.jcraft.jsch.JSchException;
 import com.jcraft.jsch.Session;
 import com.jcraft.jsch.SftpException;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -25,7 +30,7 @@ public class KeduSftp {
 
     private static final org.slf4j.Logger logger = LoggerFactory.getLogger(KeduSftp.class);
 
-    public void downloadFiles() throws SQLException, JSchException, SftpException {
+    public void downloadFiles() throws SQLException, JSchException, SftpException, IOException {
         try (Connection connection = ConexaoPropertiesHikari.getConnection();
              PreparedStatement selectStmt = connection.prepareStatement("SELECT email, senha, nome FROM confapps WHERE tipo='kedusftp'");
              ResultSet rs = selectStmt.executeQuery()) {
@@ -48,7 +53,8 @@ public class KeduSftp {
                 for (Object item : sftp.ls(".")) {
                     ChannelSftp.LsEntry entrada = (ChannelSftp.LsEntry) item;
                     if (!entrada.getAttrs().isDir()) {
-                        sftp.get(entrada.getFilename(), destino + entrada.getFilename());
+                        sftp.get(entrada.getFilename(), destino + entrada.getFilename() + ".parcial");
+                        Files.move(Path.of(destino + entrada.getFilename() + ".parcial"), Path.of(destino + entrada.getFilename()), StandardCopyOption.REPLACE_EXISTING);
                         sftp.rm(entrada.getFilename());
                         baixados++;
                     }

@@ -137,7 +137,9 @@ class SincronizaThreadTest {
         assertEquals(1, exportado(pedido).size());
         assertTrue(exportado(pedido).get(0).contains("},{77},{1},{1},{2026-12-01},{10:00:00},{"));
 
-        pedido = arquivo("tela", "SELECT mascara, matricula FROM masacess");
+        // Pedido já em .txt: o destino é o próprio arquivo, que fica com a exportação.
+        pedido = arquivo("tela", "SELECT mascara, matricula FROM masacess").replaceAll("\\.sql$", ".txt");
+        Files.move(Path.of(pedido.replaceAll("\\.txt$", ".sql")), Path.of(pedido));
         Main.main(new String[]{"exportarTela", pedido});
         assertEquals(List.of("mascara},{matricula", "ABC},{77"), exportado(pedido));
     }
@@ -221,10 +223,15 @@ class SincronizaThreadTest {
         String url = "http://127.0.0.1:" + servidor.getAddress().getPort() + "/";
         try {
             Main.main(new String[]{"executaQuery", "INSERT INTO confapps (tipo, nome, senha) VALUES ('firebase', '" + url + "send', 'chave')"});
-            Main.main(new String[]{"executaQuery", "INSERT INTO notes (message, token, matricula, data_agendamento) VALUES ('Agora', 'tok1', 5, NULL), ('Depois', 'tok2', 5, '2999-01-01')"});
+            // Duas notas, em arquivos diferentes, com o mesmo agendamento (a mesma chave index1)
+            // são duas notificações.
+            String nota = "2026-12-01 10:00:00},{},{},{0},{%s},{%s},{},{5},{},{},{},{},{},{},{},{%s";
+            Main.main(new String[]{"notes", arquivo("notes", String.format(nota, "Agora", "tok1", ""), String.format(nota, "Depois", "tok2", "2999-01-01"))});
+            Main.main(new String[]{"notes", arquivo("notes", String.format(nota, "Outra", "tok3", ""))});
             Main.main(new String[]{"enviarNotes", arquivo("notes", "")});
-            assertEquals(List.of("Agora|200", "Depois|null"), consultar("SELECT message, response FROM notes ORDER BY id"));
+            assertEquals(List.of("Agora|200", "Depois|null", "Outra|200"), consultar("SELECT message, response FROM notes ORDER BY id"));
             assertTrue(recebidas.get(0).startsWith("/send key=chave {\"to\":\"tok1\",\"body\":\"Agora\""), recebidas.get(0));
+            assertTrue(recebidas.get(1).startsWith("/send key=chave {\"to\":\"tok3\",\"body\":\"Outra\""), recebidas.get(1));
 
             Main.main(new String[]{"executaQuery", "UPDATE monitmen SET url_local='" + url + "'"});
             Main.main(new String[]{"atualizarAgendamento", "", "", ""});
