@@ -2,8 +2,9 @@
  * Baixa por SFTP (JSch) os arquivos de retorno do Kedu para a pasta que o serviço lê (pasta de
  * trabalho com Programs trocado por Data/sql/), onde cada um vira um comando de SincronizaThread
  * pelo nome (keduret.sql, por exemplo). O download vai para um nome que a varredura ignora
- * (keduret.sql.parcial) e só ganha o nome final, e o servidor só o remove, depois de completo. O acesso vem de
- * confapps com tipo 'kedusftp': email = usuario@host[:porta], senha, nome = pasta remota.
+ * (keduret.sql.parcial) e só ganha o nome final, e o servidor só o remove, depois de completo.
+ * O acesso vem de confapps com tipo 'kedusftp': email = usuario@host[:porta], senha,
+ * nome = pasta remota.
  */
 package kedusftp;
 
@@ -53,8 +54,9 @@ public class KeduSftp {
                 for (Object item : sftp.ls(".")) {
                     ChannelSftp.LsEntry entrada = (ChannelSftp.LsEntry) item;
                     if (!entrada.getAttrs().isDir()) {
-                        sftp.get(entrada.getFilename(), destino + entrada.getFilename() + ".parcial");
-                        Files.move(Path.of(destino + entrada.getFilename() + ".parcial"), Path.of(destino + entrada.getFilename()), StandardCopyOption.REPLACE_EXISTING);
+                        Path parcial = Path.of(destino + entrada.getFilename() + ".parcial");
+                        sftp.get(entrada.getFilename(), parcial.toString());
+                        Files.move(parcial, Path.of(destino + entrada.getFilename()), StandardCopyOption.REPLACE_EXISTING);
                         sftp.rm(entrada.getFilename());
                         baixados++;
                     }
