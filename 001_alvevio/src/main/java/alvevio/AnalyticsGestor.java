@@ -1,9 +1,9 @@
 /*
  * Reads a text file whose lines hold "},{"-separated fields and sends each record to a webhook,
- * then deletes the file however the call ends. salvarAnalyticsGestor parses contract, user and
- * program from each line. It queues an insert into analytics_gestor in JDBC batches of 118 and
- * also POSTs the same record as a one-element JSON array. salvarAnalyticsFinanceiro parses
- * contract, student count and value and only POSTs them. Both methods write each parsed line into
+ * then deletes the file, unless a database error left rows unsaved. salvarAnalyticsGestor parses
+ * contract, user and program from each line. It queues an insert into analytics_gestor in JDBC
+ * batches of 118 and also POSTs the same record as a one-element JSON array.
+ * salvarAnalyticsFinanceiro parses contract, student count and value and only POSTs them. Both methods write each parsed line into
  * the instance fields, which carry it to the bind and JSON steps, so one instance should not run
  * two calls at once. The webhook's base address comes from the system property analytics.url,
  * with the server's address as the default.
@@ -48,7 +48,8 @@ public class AnalyticsGestor {
    int novos = 0;
    int count = 0;
    int batchsize = 118;
-   
+   // Set by a database error, so the input file is kept for a new try.
+   boolean falhou = false;
 
       
         
@@ -94,19 +95,20 @@ public class AnalyticsGestor {
                insertStmt.addBatch();
                      novos++;
                     count++;
-                   // novos keeps the running total, while count restarts from zero after each
-                   // flush.
+                   // novos keeps the running total, while count restarts from zero at each
+                   // flush, even one that fails.
                    if (count == batchsize) {
-                        insertStmt.executeBatch();
-                         
                         count = 0;
+                        insertStmt.executeBatch();
+
                         logger.info("Analytics_Gestor(s): {}", novos);
                   
                     }
                 } catch (SQLException e) {
-                  // A database error is only logged, so the loop goes on and the line is still
-                  // posted below.
+                  // A database error is logged and keeps the file, the loop goes on and the line
+                  // is still posted below.
                   logger.error("Erro durante a operação no banco de dados: ", e);
+                  falhou = true;
                     
                 }
            
@@ -135,7 +137,7 @@ public class AnalyticsGestor {
             }
 
             	// Flushes the partial last batch. If it throws, the outer catch logs the error and
-            	// the finally still deletes the file.
+            	// the file is kept.
             	if (count > 0) {
 				insertStmt.executeBatch();
 				
@@ -144,12 +146,15 @@ public class AnalyticsGestor {
 
 		} catch (IOException | SQLException ex) {
 		  logger.error("Erro geral: ", ex);
+		  falhou = true;
 		} finally {
 		
-			// Runs even when the file could not be opened or the database failed, so the input is
-			// gone after every call.
+			// Runs even when the file could not be opened or the database failed; the input is
+			// kept after any such error.
 			File fileTxt = new File(FILENAME);
-			if (fileTxt.delete()) {
+			if (falhou) {
+		      logger.error("{} mantido: há linhas não gravadas", fileTxt.getName());
+			} else if (fileTxt.delete()) {
 		      logger.info("{} foi deletado!", fileTxt.getName());
 			} else {
 		      logger.warn("Falha ao deletar o arquivo {}", fileTxt.getName());
@@ -209,6 +214,7 @@ public class AnalyticsGestor {
 				try {
 					HttpResponse<String> response = httpClient.send(request, HttpResponse.BodyHandlers.ofString());
 					 logger.info("Response Code: {}. Dados enviados: {}", response.statusCode(),jsonInputString);
+					 novos++;
 				} catch (IOException | InterruptedException e) {
 				    logger.error("Erro ao enviar dados para o endpoint: ", e);
 				   

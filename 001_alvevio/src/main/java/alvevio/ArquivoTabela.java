@@ -5,10 +5,12 @@
  * a chave é o índice index1, senão o primeiro índice único, senão a chave primária, senão recnum,
  * senão todas as colunas (recadoid, contrato_dados). Uma tabela em que cada linha é um registro
  * novo (notes: cada linha é uma notificação) passa inserirSempre e só recebe INSERTs.
- * salvar procura cada linha pela chave e enfileira um UPDATE quando acha, ou um INSERT; os lotes
- * vão a cada 118 linhas e no fim. deletar lê o mesmo formato e apaga as linhas cuja chave a linha
- * traz. Os dois apagam o arquivo ao final. Cada classe de tabela (Usuarios, Escolas, …) só diz o
- * nome da tabela e repassa os métodos que o SincronizaThread chama.
+ * salvar procura cada linha pela chave e enfileira um UPDATE quando acha, ou um INSERT (uma chave
+ * já enfileirada como INSERT manda antes os lotes); os lotes vão a cada 118 linhas e no fim.
+ * deletar lê o mesmo formato e apaga as linhas cuja chave a linha traz. Os dois apagam o arquivo
+ * ao final; depois de um erro do banco, o arquivo fica e o chamador recebe IOException. Cada
+ * classe de tabela (Usuarios, Escolas, …) só diz o nome da tabela e repassa os métodos que o
+ * SincronizaThread chama.
  */
 package alvevio;
 
@@ -24,9 +26,11 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
@@ -63,6 +67,8 @@ public class ArquivoTabela implements AutoCloseable {
         int atualizados = 0;
         int novos = 0;
         int count = 0;
+        boolean falhou = false;
+        Set<String> novasChaves = new HashSet<>();
         try (BufferedReader reader = abrir(FILENAME); Connection connection = ConexaoPropertiesHikari.getConnection()) {
             lerEstrutura(connection);
             String where = chave.stream().map(i -> "`" + colunas.get(i) + "`<=>?").collect(Collectors.joining(" AND "));
@@ -81,7 +87,12 @@ public class ArquivoTabela implements AutoCloseable {
                     }
                     try {
                         boolean existe = false;
+                        String valorChave = chave.stream().map(i -> campos[i]).collect(Collectors.joining("},{"));
                         if (!inserirSempre) {
+                            if (novasChaves.contains(valorChave)) {
+                                executarLotes(updateStmt, insertStmt);
+                                novasChaves.clear();
+                            }
                             definirChave(selectStmt, campos, 1);
                             try (ResultSet res = selectStmt.executeQuery()) {
                                 existe = res.next();
@@ -99,6 +110,7 @@ public class ArquivoTabela implements AutoCloseable {
                                 definir(insertStmt, i + 1, i, campos);
                             }
                             insertStmt.addBatch();
+                            novasChaves.add(valorChave);
                             novos++;
                         }
                         if (++count == BATCHSIZE) {
@@ -108,6 +120,7 @@ public class ArquivoTabela implements AutoCloseable {
                         }
                     } catch (SQLException sqlEx) {
                         logger.error("Erro ao executar SQL para linha: {} - {}", linha, sqlEx.getMessage());
+                        falhou = true;
                     }
                 }
                 if (count > 0) {
@@ -116,17 +129,19 @@ public class ArquivoTabela implements AutoCloseable {
             }
         } catch (SQLException ex) {
             logger.error("Erro durante a operação de salvar {}: ", tabela, ex);
+            falhou = true;
         } finally {
-            apagarArquivo(FILENAME);
             logger.info("{} Registro(s) cadastrado(s)", novos);
             logger.info("{} Registro(s) atualizado(s)", atualizados);
             logger.info("Finalizando salvar {}", tabela);
         }
+        concluir(FILENAME, falhou);
     }
 
     public void deletar(String FILENAME) throws IOException {
         logger.info("Iniciando deletar {}", tabela);
         int excluidos = 0;
+        boolean falhou = false;
         try (BufferedReader reader = abrir(FILENAME); Connection connection = ConexaoPropertiesHikari.getConnection()) {
             lerEstrutura(connection);
             String where = chave.stream().map(i -> "`" + colunas.get(i) + "`<=>?").collect(Collectors.joining(" AND "));
@@ -143,35 +158,39 @@ public class ArquivoTabela implements AutoCloseable {
                         excluidos += deleteStmt.executeUpdate();
                     } catch (SQLException sqlEx) {
                         logger.error("Erro ao excluir linha: {} - {}", linha, sqlEx.getMessage());
+                        falhou = true;
                     }
                 }
             }
         } catch (SQLException ex) {
             logger.error("Erro durante a operação de deletar {}: ", tabela, ex);
+            falhou = true;
         } finally {
-            apagarArquivo(FILENAME);
             logger.info("{} Registro(s) excluído(s) de {}", excluidos, tabela);
         }
+        concluir(FILENAME, falhou);
     }
 
     /** Esvazia a tabela e apaga o arquivo que pediu a limpeza. */
     public void limpar(String FILENAME) throws IOException {
+        boolean falhou = false;
         try (Connection connection = ConexaoPropertiesHikari.getConnection();
              PreparedStatement deleteStmt = connection.prepareStatement("DELETE FROM `" + tabela + "`")) {
             logger.info("{} Registro(s) excluído(s) de {}", deleteStmt.executeUpdate(), tabela);
         } catch (SQLException ex) {
             logger.error("Erro durante a operação de limpar {}: ", tabela, ex);
-        } finally {
-            apagarArquivo(FILENAME);
+            falhou = true;
         }
+        concluir(FILENAME, falhou);
     }
 
     /**
      * Executa o comando dado uma vez por linha do arquivo, com os campos da linha, na ordem, como
-     * parâmetros; apaga o arquivo ao final.
+     * parâmetros; apaga o arquivo ao final, se não houve erro do banco.
      */
     protected void atualizar(String FILENAME, String sql) throws IOException {
         int atualizados = 0;
+        boolean falhou = false;
         try (BufferedReader reader = abrir(FILENAME); Connection connection = ConexaoPropertiesHikari.getConnection();
              PreparedStatement updateStmt = connection.prepareStatement(sql)) {
             int parametros = updateStmt.getParameterMetaData().getParameterCount();
@@ -189,10 +208,11 @@ public class ArquivoTabela implements AutoCloseable {
             }
         } catch (SQLException ex) {
             logger.error("Erro durante a operação de atualizar {}: ", tabela, ex);
+            falhou = true;
         } finally {
-            apagarArquivo(FILENAME);
             logger.info("{} Registro(s) atualizado(s) em {}", atualizados, tabela);
         }
+        concluir(FILENAME, falhou);
     }
 
     private static BufferedReader abrir(String FILENAME) throws IOException {
@@ -201,6 +221,15 @@ public class ArquivoTabela implements AutoCloseable {
 
     private static String[] campos(String linha) {
         return linha.split(Pattern.quote("},{"), -1);
+    }
+
+    /** Apaga o arquivo lido; depois de um erro do banco, o mantém para nova tentativa e avisa o chamador. */
+    private static void concluir(String FILENAME, boolean falhou) throws IOException {
+        if (falhou) {
+            logger.error("{} mantido: há linhas não aplicadas", new File(FILENAME).getName());
+            throw new IOException("Linhas de " + FILENAME + " não aplicadas");
+        }
+        apagarArquivo(FILENAME);
     }
 
     static void apagarArquivo(String FILENAME) {
@@ -285,13 +314,9 @@ public class ArquivoTabela implements AutoCloseable {
         }
     }
 
-    private void executarLotes(PreparedStatement updateStmt, PreparedStatement insertStmt) {
-        try {
-            updateStmt.executeBatch();
-            insertStmt.executeBatch();
-        } catch (SQLException sqlEx) {
-            logger.error("Erro ao executar batch: ", sqlEx);
-        }
+    private void executarLotes(PreparedStatement updateStmt, PreparedStatement insertStmt) throws SQLException {
+        updateStmt.executeBatch();
+        insertStmt.executeBatch();
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
- * Applies files of atestado records to the atestado table and deletes the file at the end of every
- * call. Each line holds "},{"-separated fields. salvarAtestado looks up each line by matricula and
+ * Applies files of atestado records to the atestado table and deletes the file at the end of a
+ * call; after a database, read or AtestadoService error the file is kept and an IOException tells
+ * the caller. Each line holds "},{"-separated fields. salvarAtestado looks up each line by matricula and
  * data_inicial, then queues an UPDATE of the found row or an INSERT of a new one, calling
  * AtestadoService for each insert. deletarAtestado looks up the same key, writes the saved
  * situacao values back into frequencia_web at once and queues a DELETE of the row. Both flush
@@ -19,6 +20,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.slf4j.Logger;
@@ -50,6 +53,10 @@ public class Atestado {
 	    int novos = 0;
 	    int count = 0;
 	    int batchsize = 118;
+	    // Set by any error that leaves a line unsaved, so the input file is kept for a new try.
+	    boolean falhou = false;
+	    // Keys queued as inserts and not yet sent.
+	    Set<String> novasChaves = new HashSet<>();
 
 	    String linha = null;
 	    String[] campos = null;
@@ -86,11 +93,17 @@ public class Atestado {
 	            }
 
 	            // The lookup key is matricula plus data_inicial passed as text, and only the first
-	            // matching id is used.
+	            // matching id is used. A key already queued as an insert first sends both batches,
+	            // so the lookup finds it.
 	            selectStmt.setInt(1, matricula);
 	            selectStmt.setString(2, data_inicial);
 
 	            try {
+	                 if (novasChaves.contains(matricula + "," + data_inicial)) {
+	                     updateStmt.executeBatch();
+	                     insertStmt.executeBatch();
+	                     novasChaves.clear();
+	                 }
 	                 res = selectStmt.executeQuery();
 
 	                // In the update branch matricula and data_inicial are left unchanged because
@@ -150,10 +163,12 @@ public class Atestado {
 	                    insertStmt.setString(i++, observacao);
 	                    insertStmt.setInt(i++, lancou_gestor);
 	                    insertStmt.addBatch();
+	                    novasChaves.add(matricula + "," + data_inicial);
 	                    novos++;
 	                   
 	                    // This is called as soon as the insert is queued, and the row reaches the
 	                    // table only when its batch runs, up to 117 lines later or after the loop.
+	                    // Its IOException ends the loop at the outer catch, and the file is kept.
 	                    // The first call also loads AtestadoService, whose static block can end in
 	                    // ExceptionInInitializerError. That error is not caught by this method, so
 	                    // the method ends after its finally block runs.
@@ -163,7 +178,7 @@ public class Atestado {
 	                count++;
 	                // Each flush runs the updates before the inserts. A failing batch is logged
 	                // and count is still reset, so the loop goes on, and the counters are not
-	                // reduced for rows that failed.
+	                // reduced for rows that failed; the file is kept.
 	                if (count == batchsize) {
 	                    try {
 	                        updateStmt.executeBatch();
@@ -171,6 +186,7 @@ public class Atestado {
 	                        
 	                    } catch (SQLException sqlEx) {
 	                        logger.error("Erro ao executar batch: ", sqlEx);
+	                        falhou = true;
 	                    }
 	                    count = 0;
 	                    logger.info("Atestado(s): {} atualizados, {} novos", atualizados, novos);
@@ -178,6 +194,7 @@ public class Atestado {
 	            } catch (SQLException sqlEx) {
 	                // A failed lookup or bind for one line is logged and the next line is read.
 	                logger.error("Erro ao executar SQL para linha: {} - {}", linha, sqlEx);
+	                falhou = true;
 	            } finally {
 	                // Closing the result set for each line keeps only one open at a time. The
 	                // outer finally closes the same object again, which JDBC treats as a no-op.
@@ -199,12 +216,14 @@ public class Atestado {
 	                logger.info("Atestado(s): {} atualizados, {} novos", atualizados, novos);
 	            } catch (SQLException sqlEx) {
 	                logger.error("Erro ao executar lotes finais: ", sqlEx);
+	                falhou = true;
 	            }
 	        }
 	    } catch (IOException | SQLException ex) {
-	        // This catch also covers a missing or unreadable file, and the error is logged, not
-	        // rethrown.
+	        // This catch also covers a missing or unreadable file; the error is logged and
+	        // reported after the finally block.
 	        logger.error("Erro durante a operação de salvarAtestado: ", ex);
+	        falhou = true;
 	    } finally {
 	        if (res != null) {
 	            try {
@@ -215,9 +234,12 @@ public class Atestado {
 	        }
 	        
 
-			// The file is removed whatever happened above, and only a successful delete is logged.
+			// The file is removed only when no error was caught above, and only a successful delete
+			// is logged.
 			File fileTxt = new File(FILENAME);
-			if (fileTxt.delete()) {
+			if (falhou) {
+			  logger.error("{} mantido: há linhas não gravadas", fileTxt.getName());
+			} else if (fileTxt.delete()) {
 			  logger.info("{} foi deletado!", fileTxt.getName());
 			}
 	        linha = null;
@@ -225,6 +247,9 @@ public class Atestado {
 	        logger.info("{} Registro(s) cadastrado(s)", novos);
 		    logger.info("{} Registro(s) atualizado(s)", atualizados);
 	        logger.info("Finalizando salvarAtestado");
+	    }
+	    if (falhou) {
+	        throw new IOException("Linhas de " + FILENAME + " não gravadas");
 	    }
 	}
 
@@ -238,6 +263,8 @@ public class Atestado {
 		int excluido = 0;
 		int count = 0;
 		int batchsize = 118;
+		// Set by any error that leaves a line not applied, so the input file is kept.
+		boolean falhou = false;
 
 		String[] campos = null;
 		
@@ -273,15 +300,10 @@ public class Atestado {
 	            try {
 	                 res = selectStmt.executeQuery();
 
-	                // Only the first matching row is handled. Its DELETE is only queued, but the
-	                // frequencia_web updates below run immediately, one statement per
-	                // atestado_situacao row, so they take effect before the delete batch runs.
+	                // Only the first matching row is handled. Its DELETE is only queued, once the
+	                // frequencia_web updates below have run, one statement per atestado_situacao
+	                // row, so they take effect before the delete batch runs.
 	                if (res.next()) {
-	                	// Excluir registro existente
-		                    int i = 1;
-		                    deleteStmt.setInt(i++, res.getInt(1));
-		                    deleteStmt.addBatch();
-		                    
 		                 // Configurar e executar a consulta na tabela 'atestado_situacao'
 		                    selectAtestadoSituacaoStmt.setInt(1, res.getInt(1));
 		                    try {
@@ -302,14 +324,19 @@ public class Atestado {
 		                            logger.info("Atestado com id {} atualizado para situação {} ", id, situacao);
 		                            
 		                        }
-		                        
-		                    } catch (SQLException sqlEx) {
-				                // A failure here is only logged, so the row is still counted and
-				                // its DELETE stays queued.
-				                logger.error("Erro ao executar selectAtestadoSituacaoStmt: ", sqlEx);
-				            }
-	                		excluido++;	              	        
+
+		                	// Excluir registro existente
+		                    int i = 1;
+		                    deleteStmt.setInt(i++, res.getInt(1));
+		                    deleteStmt.addBatch();
+	                		excluido++;
 		                    
+		                    } catch (SQLException sqlEx) {
+				                // A failure here leaves the row in place and uncounted, and the file
+				                // is kept.
+				                logger.error("Erro ao executar selectAtestadoSituacaoStmt: ", sqlEx);
+				                falhou = true;
+				            }
 	                }
 
 	                // count rises for every parsed line, matched or not, so a flush happens every
@@ -321,12 +348,14 @@ public class Atestado {
 	                        
 	                    } catch (SQLException sqlEx) {
 	                        logger.error("Erro ao executar batch: ", sqlEx);
+	                        falhou = true;
 	                    }
 	                    count = 0;
 	                    logger.info("Atestado(s): {} excluídos", excluido);
 	                }
 	            } catch (SQLException sqlEx) {
 	                logger.error("Erro ao executar SQL para linha: {} - {}", linha, sqlEx);
+	                falhou = true;
 	            } finally {
 	                if (res != null) {
 	                    try {
@@ -345,12 +374,14 @@ public class Atestado {
 	                logger.info("Atestado(s): {} excluídos", excluido);
 	            } catch (SQLException sqlEx) {
 	                logger.error("Erro ao executar lotes finais: ", sqlEx);
+	                falhou = true;
 	            }
 	        }
 		 } catch (SQLException ex) {
 		        // Only SQLException is caught here, so an IOException from opening or reading the
 		        // file leaves the method after the finally block runs.
 		        logger.error("Erro durante a operação de deleteAtestado: ", ex);
+		        falhou = true;
 		    } finally {
 		        if (res != null) {
 		            try {
@@ -361,14 +392,20 @@ public class Atestado {
 		        }
 		        
 	
-				// The input file is deleted even when the method is leaving with an exception.
+				// The input file is deleted even when the method is leaving with an IOException, but
+				// kept after a caught SQL error.
 				File fileTxt = new File(FILENAME);
-				if (fileTxt.delete()) {
+				if (falhou) {
+				  logger.error("{} mantido: há linhas não excluídas", fileTxt.getName());
+				} else if (fileTxt.delete()) {
 				  logger.info("{} foi deletado!", fileTxt.getName());
 				}
 		        
 		        logger.info("{} Registro(s) excluído(s)", excluido);
 		        logger.info("Finalizando deleteAtestado");
+		    }
+		    if (falhou) {
+		        throw new IOException("Linhas de " + FILENAME + " não excluídas");
 		    }
 		}
 	

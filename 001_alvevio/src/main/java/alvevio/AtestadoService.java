@@ -1,7 +1,8 @@
 /*
  * Sends a GET to the frequencia_controller endpoint for a matricula and date range, using a base
  * URL read once from the database when the class loads. The static block fills BASE_URL, and each
- * call builds its URL from it and uses the shared HttpClient.
+ * call builds its URL from it and uses the shared HttpClient. A failed request or an error status
+ * reaches the caller as an IOException.
  */
 package alvevio;
 
@@ -48,7 +49,7 @@ public class AtestadoService implements AutoCloseable {
 
 	}
 
-	public static void atualizarAtestadoService(int matricula, String data_inicial, String data_final) {
+	public static void atualizarAtestadoService(int matricula, String data_inicial, String data_final) throws IOException {
 		logger.info("Iniciando atualizarAtestado");
 		logger.info("Atestado(s): {} Data Inicial {} Data Final {}", matricula, data_inicial, data_final);
 
@@ -64,16 +65,18 @@ public class AtestadoService implements AutoCloseable {
 				.header("Content-Type", "application/json").GET().build();
 
 		try {
-			// The status is only logged, not checked. On either exception the stack trace is
-			// printed and the thread's interrupt flag is set, and nothing is rethrown to the
-			// caller.
+			// An IOException goes to the caller, and so does an error status (400 or above). An
+			// interrupt sets the thread's interrupt flag again and is passed on as an IOException.
 			HttpResponse<String> response = client.send(request, HttpResponse.BodyHandlers.ofString());
 			logger.info("Status code: " + response.statusCode());
 			logger.info("Resposta: " + response.body());
+			if (response.statusCode() >= 400) {
+				throw new IOException("Status code " + response.statusCode() + " em " + BASE_URL);
+			}
 
-		} catch (IOException | InterruptedException e) {
-			e.printStackTrace();
+		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
+			throw new IOException(e);
 		}
 		logger.info("Finalizando atualizarAtestadoService");
 	}

@@ -33,7 +33,12 @@ public class ConexaoPropertiesHikari {
             config.setUsername(prop.getProperty("user"));
             config.setPassword(prop.getProperty("key"));
             config.setMaximumPoolSize(10);
-            dataSource = new HikariDataSource(config);
+            try {
+                dataSource = new HikariDataSource(config);
+            } catch (com.zaxxer.hikari.pool.HikariPool.PoolInitializationException ex) {
+                // Banco fora do ar ou inexistente: chega a quem chamou como SQLException.
+                throw new SQLException(ex.getMessage(), ex.getCause());
+            }
         }
         return dataSource.getConnection();
     }

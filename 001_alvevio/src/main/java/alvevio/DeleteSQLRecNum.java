@@ -33,8 +33,9 @@ public class DeleteSQLRecNum {
                     excluidos += deleteStmt.executeUpdate();
                 }
             }
-        } finally {
+            // Só depois de todas as linhas: com erro, o arquivo fica para nova tentativa.
             ArquivoTabela.apagarArquivo(FILENAME);
+        } finally {
             logger.info("{} Registro(s) excluído(s)", excluidos);
         }
     }

@@ -61,12 +61,14 @@ public class FlywayMigration {
                     .baselineOnMigrate(true)              // Aplicar baseline na primeira migração
                     .load();
 
-            // Executar as migrações
-            flyway.migrate();
-            logger.info("Migrações aplicadas com sucesso!");
-
-            // Fechar a conexão com o banco de dados
-            dataSource.close();
+            // Executar as migrações; o pool fecha também quando uma migração falha
+            try {
+                flyway.migrate();
+                logger.info("Migrações aplicadas com sucesso!");
+            } finally {
+                // Fechar a conexão com o banco de dados
+                dataSource.close();
+            }
             logger.info("Conexão com o banco de dados fechada.");
         } catch (java.io.IOException ex) {
             logger.error("Erro ao carregar o arquivo de configuração.", ex);

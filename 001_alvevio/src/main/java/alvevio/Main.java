@@ -249,7 +249,10 @@ public class Main {
                                     File fileRename = new File(fileName.getPath().replace(".sql", ".sql_" + int_random));
                                     // Built from the original name, before the rename.
                                     String sName = fileName.getName().replace(".sql", "");
-                                    fileName.renameTo(fileRename);
+                                    // A file that cannot be renamed now is left for the next scan.
+                                    if (!fileName.renameTo(fileRename)) {
+                                        continue;
+                                    }
                                     fileName=null;
 
                                     // Truncar no primeiro "_"
@@ -262,13 +265,12 @@ public class Main {
                                     String fileName2 = fileRename.getPath();
                                     String name = sName;
 
-                                    // At most three of these run at once. IOException and
-                                    // SQLException are logged per file, while other exceptions
-                                    // stay in the returned Future, which is not kept.
+                                    // At most three of these run at once. IOException,
+                                    // SQLException and unchecked exceptions are logged per file.
                                     executorSql.submit(() -> {
                                         try {
                                             sincronizar.run(fileName2, name, "", "");
-                                        } catch (IOException | SQLException e) {
+                                        } catch (IOException | SQLException | RuntimeException e) {
                                             logger.error("Erro ao sincronizar SQL: ", e);
                                         }
                                     });
@@ -291,7 +293,9 @@ public class Main {
                                     int int_random = ThreadLocalRandom.current().nextInt(50000);
                                     File fileRename = new File(fileName.getPath().replace(".ws", ".ws_" + int_random));
                                     String sName = fileName.getName().replace(".ws", "");;
-                                    fileName.renameTo(fileRename);
+                                    if (!fileName.renameTo(fileRename)) {
+                                        continue;
+                                    }
                                     fileName=null;
 
                                     // Truncar no primeiro "_"
@@ -308,7 +312,7 @@ public class Main {
                                         try {
                                             // Passa a cópia de fileRename para a nova thread
                                             sincronizar.run(fileName2, name, "", "");
-                                        } catch (IOException | SQLException e) {
+                                        } catch (IOException | SQLException | RuntimeException e) {
                                             logger.error("Erro ao sincronizar WS: ", e);
                                         }
                                     });

@@ -4,7 +4,8 @@
  * first. It queues an UPDATE when a row exists and an INSERT otherwise, then sends both queues
  * every 118 lines and once more at the end. The delete method reads the same line format, uses
  * only the first two fields and removes each matching row. Both methods delete the input file once
- * reading stops, and both overwrite the four instance fields for every line.
+ * every line is applied; after a database or read error the file is kept and an IOException tells
+ * the caller. Both overwrite the four instance fields for every line.
  */
 package alvevio;
 
@@ -18,6 +19,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.slf4j.LoggerFactory;
@@ -44,6 +47,10 @@ public class Ocorr_Texto_Padrao {
         // Number of queued lines, updates and inserts counted together, after which both batches
         // are sent.
         final int batchsize = 118;
+        // Set by any error that leaves a line unsaved, so the input file is kept for a new try.
+        boolean falhou = false;
+        // Keys queued as inserts and not yet sent.
+        Set<String> novasChaves = new HashSet<>();
 
         String linha = null;
         String[] campos = null;
@@ -73,12 +80,17 @@ public class Ocorr_Texto_Padrao {
                     continue;
                 }
 
-                // The lookup runs at once rather than in the batch, so a key that appears twice in
-                // one file and is not yet in the table is queued as two inserts.
+                // The lookup runs at once rather than in the batch, so a key already queued as an
+                // insert first sends both batches; the lookup then finds it and queues an update.
                 selectStmt.setInt(1, Setor);
                 selectStmt.setInt(2, Ordem);
 
                 try {
+                    if (novasChaves.contains(Setor + "," + Ordem)) {
+                        updateStmt.executeBatch();
+                        insertStmt.executeBatch();
+                        novasChaves.clear();
+                    }
                     res = selectStmt.executeQuery();
                     // Any returned row means the key exists; the selected column value itself is
                     // not used.
@@ -95,12 +107,13 @@ public class Ocorr_Texto_Padrao {
                         insertStmt.setString(3, Proposito);
                         insertStmt.setString(4, Texto);
                         insertStmt.addBatch();
+                        novasChaves.add(Setor + "," + Ordem);
                         novos++;
                     }
 
                     // Because count covers both kinds, 100 updates plus 18 inserts trigger both
-                    // batches together; if a batch throws, the error is logged, count still resets
-                    // and the atualizados and novos totals are not reduced.
+                    // batches together; if a batch throws, the error is logged, count still resets,
+                    // the atualizados and novos totals are not reduced and the file is kept.
                     if (++count == batchsize) {
                         try {
                             updateStmt.executeBatch();
@@ -108,6 +121,7 @@ public class Ocorr_Texto_Padrao {
 
                         } catch (SQLException sqlEx) {
                             logger.error("Erro ao executar batch: ", sqlEx);
+                            falhou = true;
                         }
                         count = 0;
                         logger.info("Ocorr_Texto_Padrao(s): {} atualizados, {} novos", atualizados, novos);
@@ -115,6 +129,7 @@ public class Ocorr_Texto_Padrao {
                 } catch (SQLException sqlEx) {
                     // An SQL failure on one line is logged and the loop moves on to the next line.
                     logger.error("Erro ao executar SQL para linha: {} - {}", linha, sqlEx);
+                    falhou = true;
                 } finally {
                     if (res != null) {
                         try {
@@ -136,10 +151,12 @@ public class Ocorr_Texto_Padrao {
                     logger.info("Ocorr_Texto_Padrao(s): {} atualizados, {} novos", atualizados, novos);
                 } catch (SQLException sqlEx) {
                     logger.error("Erro ao executar lotes finais: ", sqlEx);
+                    falhou = true;
                 }
             }
         } catch (IOException | SQLException ex) {
             logger.error("Erro durante a operação de salvarOcorr_Texto_Padrao: ", ex);
+            falhou = true;
         } finally {
             if (res != null) {
                 try {
@@ -149,10 +166,12 @@ public class Ocorr_Texto_Padrao {
                 }
             }
 
-            // Deleting the file in finally removes it even after a read or connection error, and
-            // the totals logged next count queued lines.
+            // The file is kept after a read, connection or SQL error, and the totals logged next
+            // count queued lines.
             File fileTxt = new File(FILENAME);
-            if (fileTxt.delete()) {
+            if (falhou) {
+                logger.error("{} mantido: há linhas não gravadas", fileTxt.getName());
+            } else if (fileTxt.delete()) {
                 logger.info("{} foi deletado!", fileTxt.getName());
             }
 
@@ -162,16 +181,21 @@ public class Ocorr_Texto_Padrao {
             logger.info("{} Registro(s) atualizado(s)", atualizados);
             logger.info("Finalizando salvarOcorr_Texto_Padrao");
         }
+        if (falhou) {
+            throw new IOException("Linhas de " + FILENAME + " não gravadas");
+        }
     }
 
     /**
      * Reads the same "},{" format but uses only setor and ordem, running one DELETE per line; a
      * malformed line is not caught here, so it ends the method before the input file is deleted.
+     * After an SQL error the file is kept and an IOException tells the caller.
      */
     public void deletarOcorr_Texto_Padrao(String FILENAME) throws IOException {
 
         Statement stm;
         int atualizados = 0;
+        boolean falhou = false;
 
         String linha = null;
         String[] campos = null;
@@ -208,22 +232,29 @@ public class Ocorr_Texto_Padrao {
                             pstmt.close();
                         } catch (SQLException e) {
                             logger.error("Erro durante a operação: ", e);
+                            falhou = true;
                         }
                     }
                 }
                 connection.close();
             } catch (SQLException ex) {
                 // An SQL error on the connection or on a lookup ends the whole loop and skips the
-                // remaining lines, but the input file below is still deleted.
+                // remaining lines, so the input file below is kept.
                 logger.error("Erro: ", ex);
+                falhou = true;
             }
         }
         File fileTxt = new File(FILENAME);
-        if (fileTxt.delete()) {
+        if (falhou) {
+            logger.error("{} mantido: há linhas não excluídas", fileTxt.getName());
+        } else if (fileTxt.delete()) {
             logger.info("{} foi deletado!", fileTxt.getName());
         }
 
         // Here atualizados counts deleted rows.
         System.out.println(atualizados + " Registro excluído");
+        if (falhou) {
+            throw new IOException("Linhas de " + FILENAME + " não excluídas");
+        }
     }
 }

@@ -2,7 +2,8 @@
  * Upserts rows into the onlineru table from a text file of "},{"-separated lines, each holding
  * eleven integers followed by a date as text. A row is matched on ano, grau_serie and
  * codigo_escola. A match queues an UPDATE by that row's id; otherwise an INSERT is queued. Both
- * queues are sent every 118 lines and once at the end. The class holds no state, and close only
+ * queues are sent every 118 lines and once at the end. After a database or read error the input
+ * file is kept and an IOException tells the caller. The class holds no state, and close only
  * writes a log line.
  */
 package alvevio;
@@ -16,6 +17,8 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.slf4j.LoggerFactory;
@@ -34,6 +37,10 @@ public class OnlineRu implements AutoCloseable {
         int atualizados = 0;
         int novos = 0;
         int count = 0;
+        // Set by any error that leaves a line unsaved, so the input file is kept for a new try.
+        boolean falhou = false;
+        // Keys queued as inserts and not yet sent.
+        Set<String> novasChaves = new HashSet<>();
 
         String linha = null;
         String[] campos = null;
@@ -83,8 +90,14 @@ public class OnlineRu implements AutoCloseable {
                 selectStmt.setInt(j++, grau_serie);
                 selectStmt.setInt(j++, codigo_escola);
 
-                // Each lookup result closes once its line is queued; because the lookup runs at
-                // once, two lines with the same new key in one file both become inserts.
+                // Each lookup result closes once its line is queued. The lookup runs at once, so a
+                // key already queued as an insert first sends both batches, and then is found.
+                String chave = ano + "," + grau_serie + "," + codigo_escola;
+                if (novasChaves.contains(chave)) {
+                    updateStmt.executeBatch();
+                    insertStmt.executeBatch();
+                    novasChaves.clear();
+                }
                 try (ResultSet res = selectStmt.executeQuery()) {
                     if (res.next()) {
                         int i = 1;
@@ -130,17 +143,19 @@ public class OnlineRu implements AutoCloseable {
                             insertStmt.setString(i++, data_ult_venc);
                         }
                         insertStmt.addBatch();
+                        novasChaves.add(chave);
                         novos++;
                     }
 
-                    // When either batch throws, the error is logged and the totals are kept; count
-                    // still resets to 0, so the next line starts a new batch.
+                    // When either batch throws, the error is logged, the totals are kept and so is
+                    // the file; count still resets to 0, so the next line starts a new batch.
                     if (++count == BATCH_SIZE) {
                         try {
                             updateStmt.executeBatch();
                             insertStmt.executeBatch();
                         } catch (SQLException sqlEx) {
                             logger.error("Erro ao executar batch: ", sqlEx);
+                            falhou = true;
                         }
                         count = 0;
                         logger.info("OnlineRu(s): {} atualizados, {} novos", atualizados, novos);
@@ -149,6 +164,7 @@ public class OnlineRu implements AutoCloseable {
                     // A failed lookup or bind for one line is logged and the loop continues with
                     // the next line.
                     logger.error("Erro ao executar SQL para linha: {} - {}", linha, sqlEx);
+                    falhou = true;
                 }
             }
 
@@ -161,15 +177,18 @@ public class OnlineRu implements AutoCloseable {
                     logger.info("OnlineRu(s): {} atualizados, {} novos", atualizados, novos);
                 } catch (SQLException sqlEx) {
                     logger.error("Erro ao executar lotes finais: ", sqlEx);
+                    falhou = true;
                 }
             }
         } catch (IOException | SQLException ex) {
             logger.error("Erro durante a operação de salvarOnlineRu: ", ex);
+            falhou = true;
         } finally {
-            // The input file is deleted in finally, so it is removed even when reading or
-            // connecting failed.
+            // The input file is deleted only when every line was saved.
             File fileTxt = new File(FILENAME);
-            if (fileTxt.delete()) {
+            if (falhou) {
+                logger.error("{} mantido: há linhas não gravadas", fileTxt.getName());
+            } else if (fileTxt.delete()) {
                 logger.info("{} foi deletado!", fileTxt.getName());
             }
             linha = null;
@@ -177,6 +196,9 @@ public class OnlineRu implements AutoCloseable {
             logger.info("{} Registro(s) cadastrado(s)", novos);
             logger.info("{} Registro(s) atualizado(s)", atualizados);
             logger.info("Finalizando salvarOnlineRu");
+        }
+        if (falhou) {
+            throw new IOException("Linhas de " + FILENAME + " não gravadas");
         }
     }
 

@@ -65,6 +65,7 @@ public class OpenPdfFromPhp {
                                 logger.error("Arquivo não encontrato.");
                             }
                         } catch (IOException ex) {
+                            logger.error("Erro ao abrir o arquivo: ", ex);
                         }
                     }
                 } catch (Exception ex) {
@@ -80,8 +81,9 @@ public class OpenPdfFromPhp {
     }
 
     /**
-     * Reads the properties from the working directory; if the file cannot be read, the fields keep
-     * their previous values, or null on the first call, and the URL then contains the text "null".
+     * Reads the properties from the working directory; if the file cannot be read, the error is
+     * logged and the fields keep their previous values, or null on the first call, and the URL
+     * then contains the text "null".
      */
     public static void loadParams() {
         Properties prop = new Properties();
@@ -100,6 +102,7 @@ public class OpenPdfFromPhp {
             System.out.println("Acessando na porta:" + porta);
 
         } catch (IOException ex) {
+            logger.error("Erro ao ler alvevio.properties: ", ex);
         } finally {
             if (input != null) {
                 try {

@@ -14,7 +14,7 @@ public class PingWS implements AutoCloseable {
         File fileTxt = new File(pastaLeituraCache + "pingws.txt");
         if (fileTxt.exists()) {
             if (fileTxt.delete()) {
-                logger.info("Arquivo {} deletado com sucesso em {}", fileTxt);
+                logger.info("Arquivo {} deletado com sucesso em {}", fileTxt.getName(), pastaLeituraCache);
             } else {
                 logger.warn("Não foi possível deletar o arquivo {}. Verifique as permissões.", fileTxt);
             }

@@ -2833,7 +2833,7 @@ public class SincronizaThread extends Thread {
 
                 case "pdfContratoMatricula":
                     LibrePdf librePdfMatricula = new LibrePdf();
-                    librePdfMatricula.Libre2Pdf(sArg0);
+                    librePdfMatricula.Libre2Pdf(sCaminho);
                     librePdfMatricula = null;
                     break;
 

@@ -1,7 +1,8 @@
 /*
  * Converte para PDF, com o LibreOffice sem janela (soffice --headless --convert-to pdf), os
  * documentos de contrato da pasta Data/contratos/ (a pasta de trabalho com Programs trocado, como
- * a pasta lida pelo serviço). Libre2Pdf converte os que começam pelo nome dado; Libre2Pdfs, todos.
+ * a pasta lida pelo serviço). Libre2Pdf converte os que começam pelo nome dado (o do contrato, ou o
+ * do arquivo no caminho dado); Libre2Pdfs, todos.
  * O executável vem da propriedade de sistema libreoffice, ou soffice.
  */
 package libre2pdfs;
@@ -17,7 +18,7 @@ public class LibrePdf {
     private static final org.slf4j.Logger logger = LoggerFactory.getLogger(LibrePdf.class);
 
     public void Libre2Pdf(String nome) throws IOException {
-        converter(nome);
+        converter(new File(nome).getName());
     }
 
     public void Libre2Pdfs() throws IOException {

@@ -37,10 +37,25 @@ class SincronizaThreadTest {
         }
         Main.main(new String[]{"criarTabelas"});
         bitmaps = Files.createTempDirectory("bitmaps");
-        Main.main(new String[]{"executaQuery", "INSERT INTO monitmen (caminho_bitmaps, url_local) VALUES ('" + bitmaps + "', 'http://127.0.0.1:9/')"});
+        // Página local de teste: aceita o aviso de atestado, menos o da matrícula 89 (erro 500).
+        com.sun.net.httpserver.HttpServer webLocal = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        webLocal.createContext("/", ex -> {
+            ex.sendResponseHeaders(String.valueOf(ex.getRequestURI().getQuery()).contains("matricula=89") ? 500 : 200, -1);
+            ex.close();
+        });
+        webLocal.start();
+        urlLocal = "http://127.0.0.1:" + webLocal.getAddress().getPort() + "/";
+        Main.main(new String[]{"executaQuery", "INSERT INTO monitmen (caminho_bitmaps, url_local) VALUES ('" + bitmaps + "', '" + urlLocal + "')"});
     }
 
     static Path bitmaps;
+    static String urlLocal;
+
+    /** Quantos arquivos com o nome do dado (renomeado pelo Main) ficaram na pasta. */
+    static int mantidos(String caminho) {
+        String nome = new File(caminho).getName();
+        return new File(caminho).getParentFile().list((d, n) -> n.startsWith(nome)).length;
+    }
 
     static String arquivo(String nome, String... linhas) throws Exception {
         File f = File.createTempFile(nome, ".sql");
@@ -68,13 +83,17 @@ class SincronizaThreadTest {
 
     @Test
     void usuariosSalvaAtualizaPelaChaveEExclui() throws Exception {
-        String caminho = arquivo("usuarios", usuario(7, "MARIA"), usuario(8, "JOSE"));
+        // A mesma chave nova duas vezes num arquivo: a segunda linha atualiza a primeira.
+        String caminho = arquivo("usuarios", usuario(7, "MARIA"), usuario(8, "JO"), usuario(8, "JOSE"));
         Main.main(new String[]{"usuarios", caminho});
         Main.main(new String[]{"usuarios", arquivo("usuarios", usuario(7, "MARIA CLARA"))});
         assertEquals(List.of("7|MARIA CLARA|2026-12-31|null", "8|JOSE|2026-12-31|null"),
                 consultar("SELECT codigo_usuario, nome, data_validade, hora_ult_login FROM usuarios ORDER BY codigo_usuario"));
-        String nome = new File(caminho).getName();
-        assertEquals(0, new File(caminho).getParentFile().list((d, n) -> n.startsWith(nome)).length, "o arquivo lido é apagado");
+        assertEquals(0, mantidos(caminho), "o arquivo lido é apagado");
+        // Uma linha que o banco recusa (nome longo demais): o arquivo fica para nova tentativa.
+        String recusado = arquivo("usuarios", usuario(9, "N".repeat(31)));
+        Main.main(new String[]{"usuarios", recusado});
+        assertEquals(1, mantidos(recusado));
 
         Main.main(new String[]{"usuariosDelete", arquivo("usuarios", usuario(7, ""))});
         assertEquals(List.of("8"), consultar("SELECT codigo_usuario FROM usuarios"));
@@ -180,8 +199,14 @@ class SincronizaThreadTest {
 
     @Test
     void atestadoExcluidoDevolveASituacaoDaFrequencia() throws Exception {
-        Main.main(new String[]{"atestado", arquivo("atestado", "1},{88},{2026-11-02},{2026-11-04},{img.jpg},{2026-11-05},{3},{gripe},{1")});
+        Main.main(new String[]{"atestado", arquivo("atestado", "1},{88},{2026-11-02},{2026-11-03},{img.jpg},{2026-11-05},{3},{gripe},{1",
+                "1},{88},{2026-11-02},{2026-11-04},{img.jpg},{2026-11-05},{3},{gripe},{1")});
         assertEquals(List.of("2026-11-04|gripe|1"), consultar("SELECT data_final, observacao, lancou_gestor FROM atestado WHERE matricula=88"));
+        // O aviso ao sistema web falha: nada é gravado e o arquivo fica para nova tentativa.
+        String falho = arquivo("atestado", "1},{89},{2026-11-02},{2026-11-04},{img.jpg},{2026-11-05},{3},{gripe},{1");
+        Main.main(new String[]{"atestado", falho});
+        assertEquals(List.of(), consultar("SELECT id FROM atestado WHERE matricula=89"));
+        assertEquals(1, mantidos(falho));
         String id = consultar("SELECT id FROM atestado WHERE matricula=88").get(0);
         Main.main(new String[]{"executaQuery", "INSERT INTO frequencia_web (id, matricula, data, situacao) VALUES (40, 88, '2026-11-03', 'J')"});
         Main.main(new String[]{"executaQuery", "INSERT INTO atestado_situacao (id_atestado, id_frequencia_web, situacao) VALUES (" + id + ", 40, 'F')"});
@@ -189,6 +214,35 @@ class SincronizaThreadTest {
         Main.main(new String[]{"atestadoDelete", arquivo("atestado", "1},{88},{2026-11-02")});
         assertEquals(List.of(), consultar("SELECT id FROM atestado WHERE matricula=88"));
         assertEquals(List.of("F"), consultar("SELECT situacao FROM frequencia_web WHERE id=40"));
+    }
+
+    /** Textos de ocorrência e regras de matrícula online: chave repetida e linha recusada. */
+    @Test
+    void ocorrenciasERegrasOnline() throws Exception {
+        Main.main(new String[]{"ocorrtext", arquivo("ocorrtext", "1},{1},{A},{x", "1},{1},{B},{y")});
+        assertEquals(List.of("1|1|B|y"), consultar("SELECT * FROM ocorr_texto_padrao"));
+        String recusado = arquivo("ocorrtext", "2},{1},{" + "P".repeat(101) + "},{z");
+        Main.main(new String[]{"ocorrtext", recusado});
+        assertEquals(1, mantidos(recusado));
+
+        String regra = "%d},{2026},{5},{3},{%d},{0},{0},{0},{0},{0},{0},{%s";
+        Main.main(new String[]{"onlineru", arquivo("onlineru", String.format(regra, 1, 1, ""), String.format(regra, 2, 9, ""))});
+        assertEquals(List.of("2|9"), consultar("SELECT recnum, ano_inicial FROM onlineru"));
+        recusado = arquivo("onlineru", String.format(regra, 3, 1, "2026-13-45"));
+        Main.main(new String[]{"onlineru", recusado});
+        assertEquals(1, mantidos(recusado));
+    }
+
+    /** O conversor de teste copia o documento para o .pdf de mesmo nome. */
+    @Test
+    void contratoConvertidoPeloCaminho() throws Exception {
+        Path contratos = Files.createDirectories(Path.of(System.getProperty("user.dir").replace("Programs", "Data/contratos")));
+        Path documento = Files.writeString(contratos.resolve("contrato77.odt"), "contrato");
+        Path conversor = Files.writeString(Files.createTempFile("soffice", ""), "#!/bin/sh\nfor a; do d=\"$a\"; done\ncp \"$d\" \"${d%.*}.pdf\"\n");
+        conversor.toFile().setExecutable(true);
+        System.setProperty("libreoffice", conversor.toString());
+        Main.main(new String[]{"pdfContratoMatricula", documento.toString()});
+        assertEquals("contrato", Files.readString(contratos.resolve("contrato77.pdf")));
     }
 
     @Test
@@ -238,7 +292,7 @@ class SincronizaThreadTest {
             org.quartz.Scheduler scheduler = org.quartz.impl.SchedulerRepository.getInstance().lookup("AtualizadorDeHorarios");
             assertEquals(2, scheduler.getTriggersOfJob(org.quartz.JobKey.jobKey("agendamento")).size());
         } finally {
-            Main.main(new String[]{"executaQuery", "UPDATE monitmen SET url_local='http://127.0.0.1:9/'"});
+            Main.main(new String[]{"executaQuery", "UPDATE monitmen SET url_local='" + urlLocal + "'"});
             servidor.stop(0);
         }
     }

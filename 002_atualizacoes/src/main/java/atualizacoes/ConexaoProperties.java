@@ -25,6 +25,8 @@ public class ConexaoProperties {
     private static String db;
     private static String driver;
     public static String status = "Não conectou...";
+    // A última conexão aberta por getConnection, que closeConnection fecha
+    private static Connection ultimaConexao;
 
     public static Connection getConnection() {
         loadParams();
@@ -53,6 +55,7 @@ public class ConexaoProperties {
         }
 
         connection = DriverManager.getConnection(url, user, key);
+        ultimaConexao = connection;
 
         if (connection != null) {
             status = "STATUS--->Conectado com sucesso!";
@@ -80,7 +83,9 @@ public class ConexaoProperties {
 
     public static boolean closeConnection() {
         try {
-            getConnection().close();
+            if (ultimaConexao != null) {
+                ultimaConexao.close();
+            }
             return true;
         } catch (SQLException e) {
             return false;
@@ -109,6 +114,7 @@ public class ConexaoProperties {
             driver = prop.getProperty("driver");
 
         } catch (IOException e) {
+            System.out.println("Nao foi possivel ler alvevio.properties: " + e);
         } finally {
             if (input != null) {
                 try {

@@ -179,6 +179,8 @@ public class Principal {
         final int maxAttempts = 3;
         int attempt = 0;
         boolean success = false;
+        // O download vai para um arquivo ao lado; só substitui o local depois de conferido o MD5
+        Path parcial = localFilePath.resolveSibling(localFilePath.getFileName() + ".parcial");
 
         while (attempt < maxAttempts && !success) {
             attempt++;
@@ -192,17 +194,18 @@ public class Principal {
 
                 // Baixar o arquivo usando InputStream
                 try (InputStream in = URI.create(url).toURL().openStream()) {
-                    Files.copy(in, localFilePath, StandardCopyOption.REPLACE_EXISTING);
-                    logger.info("Arquivo baixado: {}", localFilePath);
+                    Files.copy(in, parcial, StandardCopyOption.REPLACE_EXISTING);
+                    logger.info("Arquivo baixado: {}", parcial);
                 }
 
                 // Atualiza a data de modificação do arquivo
                 FileTime fileTime = FileTime.fromMillis(serverModifiedTime * 1000L);
-                Files.setLastModifiedTime(localFilePath, fileTime);
+                Files.setLastModifiedTime(parcial, fileTime);
 
                 // Verifica o MD5 do arquivo baixado
-                String localMD5 = calculateMD5(localFilePath);
+                String localMD5 = calculateMD5(parcial);
                 if (remoteMD5.equals(localMD5)) {
+                    Files.move(parcial, localFilePath, StandardCopyOption.REPLACE_EXISTING);
                     success = true;
                     logger.info("Arquivo verificado com sucesso: {}", localFilePath);
                 } else {
@@ -219,6 +222,7 @@ public class Principal {
         }
 
         if (!success) {
+            Files.deleteIfExists(parcial);
             throw new IOException("Falha ao baixar o arquivo após " + maxAttempts + " tentativas: " + url);
         }
     }

@@ -53,6 +53,7 @@ public class Principal1 {
                 } 
             } catch (SQLException e) {
                 e.printStackTrace();
+                return;
             } finally {
                 // Fechar o ResultSet dentro de um bloco finally para garantir que seja fechado mesmo em caso de exceção
                 if (res != null) {
@@ -113,17 +114,23 @@ public class Principal1 {
 
                         // Download se o arquivo não existe localmente ou o MD5 não coincide
                         if (shouldDownload) {
+                            // Baixa ao lado e só substitui o arquivo local depois de conferido o MD5
+                            Path parcial = localFilePath.resolveSibling(localFilePath.getFileName() + ".parcial");
                             try {
                                 String encodedArquivo = URLEncoder.encode(filePath, StandardCharsets.UTF_8);
-                                downloadFile(SERVER_URL+RECEBER_ARQUIVO_ENDPOINT1+versao+"&"+RECEBER_ARQUIVO_ENDPOINT2+encodedArquivo, localFilePath);
-                                String newLocalMD5 = calculateMD5(localFilePath);
+                                downloadFile(SERVER_URL+RECEBER_ARQUIVO_ENDPOINT1+versao+"&"+RECEBER_ARQUIVO_ENDPOINT2+encodedArquivo, parcial);
+                                String newLocalMD5 = calculateMD5(parcial);
                                 System.out.println("Arquivo atualizado: " + localFilePath);
                                 System.out.println("Novo MD5 local: " + newLocalMD5 + ", MD5 Remoto: " + remoteMD5);
                                 if (!newLocalMD5.equals(remoteMD5)) {
                                     System.err.println("Erro: MD5 do arquivo baixado não coincide com o MD5 remoto!");
+                                } else {
+                                    Files.move(parcial, localFilePath, StandardCopyOption.REPLACE_EXISTING);
                                 }
                             } catch (IOException e) {
                                 System.err.println("Erro ao baixar o arquivo: " + fileInfo.getPath() + " - " + e.getMessage());
+                            } finally {
+                                Files.deleteIfExists(parcial);
                             }
                         }
                     } catch (IOException | NoSuchAlgorithmException e) {

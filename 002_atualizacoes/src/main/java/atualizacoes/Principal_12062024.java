@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -143,22 +145,28 @@ public class Principal_12062024 {
 						}
 
 						if (shouldDownload) {
+							// Baixa ao lado e só substitui o arquivo local depois de conferido o MD5
+							Path parcial = localFilePath.resolveSibling(localFilePath.getFileName() + ".parcial");
 							try {
 								downloadFile(
 										SERVER_URL + RECEBER_ARQUIVO_ENDPOINT1 + versao + "&" + RECEBER_ARQUIVO_ENDPOINT2
-												+ filePath,
-										localFilePath, serverModifiedTime);
+												+ URLEncoder.encode(filePath, StandardCharsets.UTF_8),
+										parcial, serverModifiedTime);
 
-								String newLocalMD5 = calculateMD5(localFilePath);
+								String newLocalMD5 = calculateMD5(parcial);
 
 								logger.info("Arquivo atualizado: {}", localFilePath);
 								logger.info("Novo MD5 local: {}, MD5 Remoto: {}", newLocalMD5, remoteMD5);
 
 								if (!newLocalMD5.equals(remoteMD5)) {
 									logger.error("Erro: MD5 do arquivo baixado não coincide com o MD5 remoto!");
+								} else {
+									Files.move(parcial, localFilePath, StandardCopyOption.REPLACE_EXISTING);
 								}
 							} catch (IOException e) {
 								logger.error("Erro ao baixar o arquivo: {}", fileInfo.getPath(), e);
+							} finally {
+								Files.deleteIfExists(parcial);
 							}
 						}
 					} catch (IOException | NoSuchAlgorithmException e) {

@@ -41,6 +41,9 @@ class PrincipalTest {
         }
         Files.writeString(Path.of("alvevio.properties"), "host=127.0.0.1:3306\nuser=root\nkey=\ndb=atualizacoes_teste\ndriver=mysql\n");
         Files.deleteIfExists(Path.of("GL/novo.txt"));
+        // A cópia local que o download com MD5 errado não pode substituir.
+        Files.createDirectories(Path.of("WL"));
+        Files.writeString(Path.of("WL/corrompido.txt"), "anterior");
         Map<String, String> arquivos = Map.of("/gestor/novo.txt", "conteúdo novo", "/web/corrompido.txt", "outro");
         String lista = "[{\"path\":\"/gestor/novo.txt\",\"md5\":\"" + md5("conteúdo novo") + "\",\"modified\":1700000000},"
                 + "{\"path\":\"/web/corrompido.txt\",\"md5\":\"" + md5("esperado") + "\",\"modified\":1700000000},"
@@ -78,6 +81,8 @@ class PrincipalTest {
         assertEquals("conteúdo novo", Files.readString(Path.of("GL/novo.txt")));
         assertEquals(1700000000000L, Files.getLastModifiedTime(Path.of("GL/novo.txt")).toMillis());
         assertFalse(Files.exists(Path.of("fora.txt")));
+        assertEquals("anterior", Files.readString(Path.of("WL/corrompido.txt")));
+        assertFalse(Files.exists(Path.of("WL/corrompido.txt.parcial")));
         assertTrue(webhook.toString().contains("\"contrato\":77"), webhook.toString());
         assertTrue(webhook.toString().contains("Erro ao baixar o arquivo"));
         assertTrue(webhook.toString().contains("Caminho fora da pasta de destino"));
