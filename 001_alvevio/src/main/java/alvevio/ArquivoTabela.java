@@ -114,8 +114,9 @@ public class ArquivoTabela implements AutoCloseable {
                             novos++;
                         }
                         if (++count == BATCHSIZE) {
-                            executarLotes(updateStmt, insertStmt);
                             count = 0;
+                            novasChaves.clear();
+                            executarLotes(updateStmt, insertStmt);
                             logger.info("{}: {} atualizados, {} novos", tabela, atualizados, novos);
                         }
                     } catch (SQLException sqlEx) {

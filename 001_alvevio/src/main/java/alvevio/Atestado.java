@@ -189,6 +189,7 @@ public class Atestado {
 	                        falhou = true;
 	                    }
 	                    count = 0;
+	                    novasChaves.clear();
 	                    logger.info("Atestado(s): {} atualizados, {} novos", atualizados, novos);
 	                }
 	            } catch (SQLException sqlEx) {

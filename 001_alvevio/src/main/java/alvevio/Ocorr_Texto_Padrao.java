@@ -124,6 +124,7 @@ public class Ocorr_Texto_Padrao {
                             falhou = true;
                         }
                         count = 0;
+                        novasChaves.clear();
                         logger.info("Ocorr_Texto_Padrao(s): {} atualizados, {} novos", atualizados, novos);
                     }
                 } catch (SQLException sqlEx) {

@@ -158,6 +158,7 @@ public class OnlineRu implements AutoCloseable {
                             falhou = true;
                         }
                         count = 0;
+                        novasChaves.clear();
                         logger.info("OnlineRu(s): {} atualizados, {} novos", atualizados, novos);
                     }
                 } catch (SQLException sqlEx) {
