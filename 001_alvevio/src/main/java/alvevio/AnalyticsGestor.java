@@ -3,9 +3,9 @@
  * then deletes the file, unless a database error left rows unsaved. salvarAnalyticsGestor parses
  * contract, user and program from each line. It queues an insert into analytics_gestor in JDBC
  * batches of 118 and also POSTs the same record as a one-element JSON array.
- * salvarAnalyticsFinanceiro parses contract, student count and value and only POSTs them. Both methods write each parsed line into
- * the instance fields, which carry it to the bind and JSON steps, so one instance should not run
- * two calls at once. The webhook's base address comes from the system property analytics.url,
+ * salvarAnalyticsFinanceiro parses contract, student count and value and only POSTs them. Both
+ * methods write each parsed line into the instance fields, which carry it to the bind and JSON
+ * steps, so one instance should not run two calls at once. The webhook's base address comes from the system property analytics.url,
  * with the server's address as the default.
  */
 package alvevio;

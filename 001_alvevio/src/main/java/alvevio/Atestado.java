@@ -1,9 +1,9 @@
 /*
  * Applies files of atestado records to the atestado table and deletes the file at the end of a
  * call; after a database, read or AtestadoService error the file is kept and an IOException tells
- * the caller. Each line holds "},{"-separated fields. salvarAtestado looks up each line by matricula and
- * data_inicial, then queues an UPDATE of the found row or an INSERT of a new one, calling
- * AtestadoService for each insert. deletarAtestado looks up the same key, writes the saved
+ * the caller. Each line holds "},{"-separated fields. salvarAtestado looks up each line by
+ * matricula and data_inicial, then queues an UPDATE of the found row or an INSERT of a new one,
+ * calling AtestadoService for each insert. deletarAtestado looks up the same key, writes the saved
  * situacao values back into frequencia_web at once and queues a DELETE of the row. Both flush
  * their batches every 118 parsed lines and once more after the loop, and both carry the current
  * line through the instance fields.
@@ -98,8 +98,9 @@ public class Atestado {
 	            selectStmt.setInt(1, matricula);
 	            selectStmt.setString(2, data_inicial);
 
+	            String chave = matricula + "," + data_inicial;
 	            try {
-	                 if (novasChaves.contains(matricula + "," + data_inicial)) {
+	                 if (novasChaves.contains(chave)) {
 	                     updateStmt.executeBatch();
 	                     insertStmt.executeBatch();
 	                     novasChaves.clear();
@@ -163,7 +164,7 @@ public class Atestado {
 	                    insertStmt.setString(i++, observacao);
 	                    insertStmt.setInt(i++, lancou_gestor);
 	                    insertStmt.addBatch();
-	                    novasChaves.add(matricula + "," + data_inicial);
+	                    novasChaves.add(chave);
 	                    novos++;
 	                   
 	                    // This is called as soon as the insert is queued, and the row reaches the
@@ -326,12 +327,11 @@ public class Atestado {
 		                            
 		                        }
 
-		                	// Excluir registro existente
-		                    int i = 1;
-		                    deleteStmt.setInt(i++, res.getInt(1));
-		                    deleteStmt.addBatch();
-	                		excluido++;
-		                    
+		                    	// Excluir registro existente
+		                    	int i = 1;
+		                    	deleteStmt.setInt(i++, res.getInt(1));
+		                    	deleteStmt.addBatch();
+		                    	excluido++;
 		                    } catch (SQLException sqlEx) {
 				                // A failure here leaves the row in place and uncounted, and the file
 				                // is kept.

@@ -85,8 +85,9 @@ public class Ocorr_Texto_Padrao {
                 selectStmt.setInt(1, Setor);
                 selectStmt.setInt(2, Ordem);
 
+                String chave = Setor + "," + Ordem;
                 try {
-                    if (novasChaves.contains(Setor + "," + Ordem)) {
+                    if (novasChaves.contains(chave)) {
                         updateStmt.executeBatch();
                         insertStmt.executeBatch();
                         novasChaves.clear();
@@ -107,7 +108,7 @@ public class Ocorr_Texto_Padrao {
                         insertStmt.setString(3, Proposito);
                         insertStmt.setString(4, Texto);
                         insertStmt.addBatch();
-                        novasChaves.add(Setor + "," + Ordem);
+                        novasChaves.add(chave);
                         novos++;
                     }
 
