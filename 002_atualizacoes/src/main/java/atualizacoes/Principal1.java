@@ -90,9 +90,9 @@ public class Principal1 {
                         Path localFilePath;
 
                         if (filePath.startsWith("/gestor/")) {
-                            localFilePath = resolveInside(gestorLocal, filePath.substring("\\gestor\\".length()).replace("\\", "/"));
+                            localFilePath = resolveInside(gestorLocal, filePath.substring("/gestor/".length()).replace("\\", "/"));
                         } else if (filePath.startsWith("/web/")) {
-                            localFilePath = resolveInside(webLocal, filePath.substring("\\web\\".length()).replace("\\", "/"));
+                            localFilePath = resolveInside(webLocal, filePath.substring("/web/".length()).replace("\\", "/"));
                         } else {
                             localFilePath = resolveInside(localPath, filePath.replace("\\", "/"));
                         }

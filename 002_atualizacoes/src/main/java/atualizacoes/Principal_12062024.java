@@ -179,13 +179,6 @@ public class Principal_12062024 {
 		}
 	}
 
-	/**
-	 * Lê o conteúdo da URL e converte o JSON em uma lista de objetos FileInfo.
-	 * 
-	 * @param urlString A URL remota para buscar a lista de arquivos.
-	 * @return Lista de objetos FileInfo.
-	 * @throws IOException Se houver um erro ao ler a URL.
-	 */
 	private static Path resolveInside(String base, String relative) throws IOException {
 		Path localFilePath = Paths.get(base, relative);
 		Path basePath = Paths.get(base).toAbsolutePath().normalize();
@@ -195,6 +188,13 @@ public class Principal_12062024 {
 		return localFilePath;
 	}
 
+	/**
+	 * Lê o conteúdo da URL e converte o JSON em uma lista de objetos FileInfo.
+	 * 
+	 * @param urlString A URL remota para buscar a lista de arquivos.
+	 * @return Lista de objetos FileInfo.
+	 * @throws IOException Se houver um erro ao ler a URL.
+	 */
 	private static List<FileInfo> readURL(String urlString) throws IOException {
 		URL url = new URL(urlString);
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()))) {
