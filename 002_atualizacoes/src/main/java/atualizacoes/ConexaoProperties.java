@@ -3,9 +3,13 @@ package atualizacoes;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Properties;
 
 /*
@@ -34,19 +38,16 @@ public class ConexaoProperties {
     try {
         String url = null; // Declarar a variável url aqui
         if (null == driver) {
-            String driverName = "com.mysql.cj.jdbc.Driver";
-            Class.forName(driverName);
+            Class.forName("com.mysql.cj.jdbc.Driver");
             url = "jdbc:mysql://"+ host +"/"+ db;
         } else switch (driver) {
             case "postgres": {
-                String driverName = "org.postgresql.Driver";
-                Class.forName(driverName);
+                Class.forName("org.postgresql.Driver");
                 url = "jdbc:postgresql://"+ host +"/"+ db;
                 break;
             }
             case "mysql": {
-                String driverName = "com.mysql.cj.jdbc.Driver";
-                Class.forName(driverName);
+                Class.forName("com.mysql.cj.jdbc.Driver");
                 url = "jdbc:mysql://"+ host +"/"+ db;
                 break;
             }
@@ -130,16 +131,16 @@ public class ConexaoProperties {
      * da linha) e apaga o arquivo ao final.
      */
     public static void executaFile(String FILENAME) throws IOException, SQLException {
-        java.nio.file.Path arquivo = java.nio.file.Path.of(FILENAME);
-        String conteudo = java.nio.file.Files.readString(arquivo, java.nio.charset.StandardCharsets.ISO_8859_1);
-        try (Connection connection = getConnection(); java.sql.Statement stmt = connection.createStatement()) {
+        Path arquivo = Path.of(FILENAME);
+        String conteudo = Files.readString(arquivo, StandardCharsets.ISO_8859_1);
+        try (Connection connection = getConnection(); Statement stmt = connection.createStatement()) {
             for (String comando : conteudo.split(";\\s*(\\r?\\n|$)")) {
                 if (!comando.isBlank()) {
                     stmt.execute(comando);
                 }
             }
         } finally {
-            java.nio.file.Files.deleteIfExists(arquivo);
+            Files.deleteIfExists(arquivo);
         }
     }
 
