@@ -2116,15 +2116,14 @@ public class SincronizaThread extends Thread {
                     credalunDelete.deletarCredAlun(sCaminho);
                     credalunDelete = null;
                     break;
-                // The label credmovs binds to class CredMsovs, while its methods are
-                // salvarCredMovs and deletarCredMovs.
+                // CredMovs pair under the plain pattern.
                 case "credmovs":
-                    CredMsovs credmovs = new CredMsovs();
+                    CredMovs credmovs = new CredMovs();
                     credmovs.salvarCredMovs(sCaminho);
                     credmovs = null;
                     break;
                 case "credmovsDelete":
-                    CredMsovs credmovsDelete = new CredMsovs();
+                    CredMovs credmovsDelete = new CredMovs();
                     credmovsDelete.deletarCredMovs(sCaminho);
                     credmovsDelete = null;
                     break;

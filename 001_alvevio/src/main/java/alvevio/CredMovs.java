@@ -5,9 +5,9 @@ package alvevio;
 
 import java.io.IOException;
 
-public class CredMsovs extends ArquivoTabela {
+public class CredMovs extends ArquivoTabela {
 
-    public CredMsovs() {
+    public CredMovs() {
         super("credmovs");
     }
 
