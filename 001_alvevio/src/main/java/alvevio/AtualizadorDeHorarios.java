@@ -8,8 +8,10 @@ package alvevio;
 
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.quartz.CronScheduleBuilder;
@@ -56,7 +58,7 @@ public class AtualizadorDeHorarios {
         scheduler.deleteJob(ROTINA);
         if (!novos.isEmpty()) {
             JobDetail job = JobBuilder.newJob(Rotina.class).withIdentity(ROTINA).usingJobData("url", URL_LOCAL + "agendamento.php").build();
-            java.util.Set<Trigger> gatilhos = new java.util.HashSet<>();
+            Set<Trigger> gatilhos = new HashSet<>();
             for (String horario : novos) {
                 String[] hm = horario.split(":");
                 gatilhos.add(TriggerBuilder.newTrigger().withIdentity("agendamento " + horario)

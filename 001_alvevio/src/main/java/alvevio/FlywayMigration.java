@@ -29,7 +29,7 @@ public class FlywayMigration {
         Properties prop = new Properties();
 
         // Tentar carregar o arquivo 'alvevio.properties'
-        try (InputStream input = new java.io.FileInputStream("alvevio.properties")) {
+        try (InputStream input = new FileInputStream("alvevio.properties")) {
             // Carregar as propriedades do arquivo
             prop.load(input);
 
@@ -70,7 +70,7 @@ public class FlywayMigration {
                 dataSource.close();
             }
             logger.info("Conexão com o banco de dados fechada.");
-        } catch (java.io.IOException ex) {
+        } catch (IOException ex) {
             logger.error("Erro ao carregar o arquivo de configuração.", ex);
         } catch (IllegalArgumentException ex) {
             logger.error("Erro na configuração: " + ex.getMessage());

@@ -17,6 +17,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -113,7 +114,7 @@ public class OnlineRu implements AutoCloseable {
                         // are bound as SQL NULL; any other text is passed as a string for the
                         // database to convert.
                         if (data_ult_venc.equals("          ") || data_ult_venc.equals("null") || data_ult_venc.isEmpty()) {
-                            updateStmt.setNull(i++, java.sql.Types.DATE);
+                            updateStmt.setNull(i++, Types.DATE);
                         } else {
                             updateStmt.setString(i++, data_ult_venc);
                         }
@@ -138,7 +139,7 @@ public class OnlineRu implements AutoCloseable {
                         // Same no-date rule as the update branch, applied to the twelfth insert
                         // parameter.
                         if (data_ult_venc.equals("          ") || data_ult_venc.equals("null") || data_ult_venc.isEmpty()) {
-                            insertStmt.setNull(i++, java.sql.Types.DATE);
+                            insertStmt.setNull(i++, Types.DATE);
                         } else {
                             insertStmt.setString(i++, data_ult_venc);
                         }

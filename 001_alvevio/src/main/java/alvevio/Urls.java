@@ -7,12 +7,17 @@ package alvevio;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.Properties;
 
 import org.slf4j.LoggerFactory;
+
+import util.HttpUtil;
 
 public class Urls {
 
@@ -42,9 +47,9 @@ public class Urls {
      */
     static void chamarPaginas(String origem, String pagina, String FILENAME) throws IOException {
         try {
-            for (String linha : java.nio.file.Files.readAllLines(java.nio.file.Path.of(FILENAME), java.nio.charset.StandardCharsets.ISO_8859_1)) {
+            for (String linha : Files.readAllLines(Path.of(FILENAME), StandardCharsets.ISO_8859_1)) {
                 if (!linha.isBlank()) {
-                    logger.info("{}: {}", origem, util.HttpUtil.executePostAndGetContent(origem, urlLocal() + pagina + "?" + linha.trim()));
+                    logger.info("{}: {}", origem, HttpUtil.executePostAndGetContent(origem, urlLocal() + pagina + "?" + linha.trim()));
                 }
             }
         } catch (InterruptedException e) {
