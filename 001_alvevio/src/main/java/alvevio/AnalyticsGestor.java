@@ -119,8 +119,7 @@ public class AnalyticsGestor {
 		// The body above escapes backslashes before quotes. Input a"b is therefore sent as a\"b,
 		// whereas escaping quotes first would give a\\"b and break the JSON. Each line makes its
 		// own POST with a 15-second timeout.
-		HttpRequest request = HttpRequest.newBuilder().uri(URI.create(URL + "index.php")) // Defina a URL do
-																													// endpoint
+		HttpRequest request = HttpRequest.newBuilder().uri(URI.create(URL + "index.php"))
 				.timeout(Duration.ofSeconds(15)).header("Content-Type", "application/json")
 				.POST(HttpRequest.BodyPublishers.ofString(jsonInputString)).build();
 
@@ -172,8 +171,6 @@ public class AnalyticsGestor {
 	public void salvarAnalyticsFinanceiro(String FILENAME) {
 
 		int novos = 0;
-		int count = 0;
-		int batchsize = 118;
 
 		try (BufferedReader reader = new BufferedReader(
 				new InputStreamReader(new FileInputStream(FILENAME), StandardCharsets.ISO_8859_1))) {
@@ -206,8 +203,7 @@ public class AnalyticsGestor {
 				        "[{\"contrato\": %d, \"alunos\": %d, \"valor\": \"%s\"}]",
 				        contrato, alunos, valor.replace("\\", "\\\\").replace("\"", "\\\"")
 				    );
-				HttpRequest request = HttpRequest.newBuilder().uri(URI.create(URL + "financeiro.php")) // Defina a URL do
-																															// endpoint
+				HttpRequest request = HttpRequest.newBuilder().uri(URI.create(URL + "financeiro.php"))
 						.timeout(Duration.ofSeconds(15)).header("Content-Type", "application/json")
 						.POST(HttpRequest.BodyPublishers.ofString(jsonInputString)).build();
 

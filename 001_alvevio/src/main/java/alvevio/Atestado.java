@@ -100,12 +100,12 @@ public class Atestado {
 
 	            String chave = matricula + "," + data_inicial;
 	            try {
-	                 if (novasChaves.contains(chave)) {
-	                     updateStmt.executeBatch();
-	                     insertStmt.executeBatch();
-	                     novasChaves.clear();
-	                 }
-	                 res = selectStmt.executeQuery();
+	                if (novasChaves.contains(chave)) {
+	                    updateStmt.executeBatch();
+	                    insertStmt.executeBatch();
+	                    novasChaves.clear();
+	                }
+	                res = selectStmt.executeQuery();
 
 	                // In the update branch matricula and data_inicial are left unchanged because
 	                // they are the key, and the found id fills the WHERE parameter last.
@@ -300,7 +300,7 @@ public class Atestado {
 	            selectStmt.setString(2, data_inicial);
 
 	            try {
-	                 res = selectStmt.executeQuery();
+	                res = selectStmt.executeQuery();
 
 	                // Only the first matching row is handled. Its DELETE is only queued, once the
 	                // frequencia_web updates below have run, one statement per atestado_situacao
@@ -328,8 +328,7 @@ public class Atestado {
 		                        }
 
 		                    	// Excluir registro existente
-		                    	int i = 1;
-		                    	deleteStmt.setInt(i++, res.getInt(1));
+		                    	deleteStmt.setInt(1, res.getInt(1));
 		                    	deleteStmt.addBatch();
 		                    	excluido++;
 		                    } catch (SQLException sqlEx) {

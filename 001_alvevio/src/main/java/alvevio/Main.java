@@ -292,7 +292,7 @@ public class Main {
                                     // Renomear o arquivo antes de passar para futures
                                     int int_random = ThreadLocalRandom.current().nextInt(50000);
                                     File fileRename = new File(fileName.getPath().replace(".ws", ".ws_" + int_random));
-                                    String sName = fileName.getName().replace(".ws", "");;
+                                    String sName = fileName.getName().replace(".ws", "");
                                     if (!fileName.renameTo(fileRename)) {
                                         continue;
                                     }
@@ -361,8 +361,8 @@ public class Main {
                             logger.error("Erro durante a operação de excluir consultarPixPagamentos: " , e);
                         }
                         // Verificar cobranças PIX
-                        try (VerificarPixCobranca verificarPixCobranaca =  new VerificarPixCobranca()) {
-                            verificarPixCobranaca.enviar();
+                        try (VerificarPixCobranca verificarPixCobranca =  new VerificarPixCobranca()) {
+                            verificarPixCobranca.enviar();
                         } catch (Exception e) {
                             // Captura e loga qualquer exceção
                             logger.error("Erro durante a operação de excluir VerificarPixCobranca: " , e);

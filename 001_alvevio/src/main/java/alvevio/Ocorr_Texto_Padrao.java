@@ -196,7 +196,7 @@ public class Ocorr_Texto_Padrao {
     public void deletarOcorr_Texto_Padrao(String FILENAME) throws IOException {
 
         Statement stm;
-        int atualizados = 0;
+        int excluidos = 0;
         boolean falhou = false;
 
         String linha = null;
@@ -211,7 +211,7 @@ public class Ocorr_Texto_Padrao {
                     Setor = Integer.parseInt(campos[0]);
                     Ordem = Integer.parseInt(campos[1]);
 
-                    // The key is checked first, so atualizados counts only rows that existed
+                    // The key is checked first, so excluidos counts only rows that existed
                     // before their deletion.
                     String cmd = "SELECT Setor from ocorr_texto_padrao WHERE "
                             + " setor = " + Setor
@@ -229,16 +229,14 @@ public class Ocorr_Texto_Padrao {
                         try (PreparedStatement pstmt = connection.prepareStatement(queryDelete)) {
                             System.out.println(pstmt);
                             pstmt.executeUpdate();
-                            atualizados++;
-                            logger.info("Registro excluído: {}", atualizados);
-                            pstmt.close();
+                            excluidos++;
+                            logger.info("Registro excluído: {}", excluidos);
                         } catch (SQLException e) {
                             logger.error("Erro durante a operação: ", e);
                             falhou = true;
                         }
                     }
                 }
-                connection.close();
             } catch (SQLException ex) {
                 // An SQL error on the connection or on a lookup ends the whole loop and skips the
                 // remaining lines, so the input file below is kept.
@@ -253,8 +251,7 @@ public class Ocorr_Texto_Padrao {
             logger.info("{} foi deletado!", fileTxt.getName());
         }
 
-        // Here atualizados counts deleted rows.
-        System.out.println(atualizados + " Registro excluído");
+        System.out.println(excluidos + " Registro excluído");
         if (falhou) {
             throw new IOException("Linhas de " + FILENAME + " não excluídas");
         }
