@@ -1560,11 +1560,6 @@ public class CriarTabelas2025002 implements AutoCloseable {
                 // close the connection.
                 logger.error("alvevio.url.AtualizarUrlEsistema" + e);
             }
-
-            // Closes the connection while still inside the try. The try-with-resources close that
-            // follows then acts on an already closed connection, which JDBC defines as doing
-            // nothing.
-            connection.close();
         } catch (SQLException e) {
             // Catches any SQLException from getConnection or from a CREATE statement, logs it and
             // swallows it, so the method falls through to the final log line.

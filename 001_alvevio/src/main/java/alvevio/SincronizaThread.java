@@ -895,8 +895,8 @@ public class SincronizaThread extends Thread {
                     }
                     break;
                 case "EventRedDelete":
-                    try (EventRed EventRedDelete = new EventRed()) {
-                        EventRedDelete.deletarEventRed(sCaminho);
+                    try (EventRed eventredDelete = new EventRed()) {
+                        eventredDelete.deletarEventRed(sCaminho);
                     } catch (Exception e) {
                         logger.error("Erro durante a operação de excluir EventRedDelete: ", e);
                     }
@@ -2646,19 +2646,18 @@ public class SincronizaThread extends Thread {
                 // Takes no input from the arguments. The label is MasAcessQRCode with a capital C,
                 // while the class is MasAcessQRcode.
                 case "MasAcessQRCode":
-                    try (MasAcessQRcode QRcode = new MasAcessQRcode()) {
-                        QRcode.criaMasAcessQRcode();
+                    try (MasAcessQRcode masAcessQRcode = new MasAcessQRcode()) {
+                        masAcessQRcode.criaMasAcessQRcode();
                     } catch (Exception e) {
                         logger.error("Erro durante a operação de excluir MasAcessQRCode: ", e);
                     }
                     break;
 
-                // QRcodeMatricula takes no arguments. Its local variable shares the class name,
-                // which Java resolves as the variable in the method call.
+                // QRcodeMatricula takes no arguments.
                 case "QRCodeMatricula":
-                    QRcodeMatricula QRcodeMatricula = new QRcodeMatricula();
-                    QRcodeMatricula.criaQRcodeMatricula();
-                    QRcodeMatricula = null;
+                    QRcodeMatricula qrcodeMatricula = new QRcodeMatricula();
+                    qrcodeMatricula.criaQRcodeMatricula();
+                    qrcodeMatricula = null;
                     break;
 
                 // The only two cases that read sArg1 and sArg2; both are passed in that order, and
@@ -2673,8 +2672,8 @@ public class SincronizaThread extends Thread {
 
                 // Same qrcode.Converter class with a different method, also given sArg1 and sArg2.
                 case "ConverterFromTxtToBmpDestino":
-                    try (qrcode.Converter ConverterFromTxtToBmpDestino = new qrcode.Converter()) {
-                        ConverterFromTxtToBmpDestino.ConverterFromTxtToBmpDestino(sArg1, sArg2);
+                    try (qrcode.Converter converterFromTxtToBmp = new qrcode.Converter()) {
+                        converterFromTxtToBmp.ConverterFromTxtToBmpDestino(sArg1, sArg2);
                     } catch (Exception e) {
                         logger.error("Erro durante a operação de excluir ConverterFromTxtToBmpDestino: ", e);
                     }
@@ -2684,9 +2683,9 @@ public class SincronizaThread extends Thread {
                 // "abc" or an empty string makes Integer.parseInt throw NumberFormatException,
                 // which no catch in run handles.
                 case "pix_pgto_matricula":
-                    pix_pgto_matricula Pix = new pix_pgto_matricula();
-                    Pix.pix_pgto_matricula(Integer.parseInt(sCaminho));
-                    Pix = null;
+                    pix_pgto_matricula pix = new pix_pgto_matricula();
+                    pix.pix_pgto_matricula(Integer.parseInt(sCaminho));
+                    pix = null;
                     break;
 
                 // Takes no argument, so sCaminho is ignored, while qrcodepix below uses the same
@@ -2700,7 +2699,7 @@ public class SincronizaThread extends Thread {
 
                     break;
 
-                // Calls criarQRcodePix with sCaminho on a closed RegPagQRcode.
+                // Calls criarQRcodePix with sCaminho; the RegPagQRcode is closed afterwards.
                 case "qrcodepix":
                     try (RegPagQRcode qrcodepix = new RegPagQRcode()) {
                         qrcodepix.criarQRcodePix(sCaminho);
@@ -2735,8 +2734,8 @@ public class SincronizaThread extends Thread {
 
                     // enviar takes no argument, so this second step does not depend on sCaminho or
                     // on the outcome of the first step.
-                    try (VerificarPixCobranca verificarPixCobranaca = new VerificarPixCobranca()) {
-                        verificarPixCobranaca.enviar();
+                    try (VerificarPixCobranca verificarPixCobranca = new VerificarPixCobranca()) {
+                        verificarPixCobranca.enviar();
                     } catch (Exception e) {
                         logger.error("Erro durante a operação de excluir VerificarPixCobranca: ", e);
                     }
@@ -2762,8 +2761,8 @@ public class SincronizaThread extends Thread {
                         logger.error("Erro durante a operação de excluir pixTransacoesAll: ", e);
                     }
 
-                    try (VerificarPixCobranca verificarPixCobranaca = new VerificarPixCobranca()) {
-                        verificarPixCobranaca.enviar();
+                    try (VerificarPixCobranca verificarPixCobranca = new VerificarPixCobranca()) {
+                        verificarPixCobranca.enviar();
                     } catch (Exception e) {
                         logger.error("Erro durante a operação de excluir VerificarPixCobranca: ", e);
                     }
