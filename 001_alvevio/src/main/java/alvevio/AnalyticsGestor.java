@@ -5,8 +5,8 @@
  * batches of 118 and also POSTs the same record as a one-element JSON array.
  * salvarAnalyticsFinanceiro parses contract, student count and value and only POSTs them. Both
  * methods write each parsed line into the instance fields, which carry it to the bind and JSON
- * steps, so one instance should not run two calls at once. The webhook's base address comes from the system property analytics.url,
- * with the server's address as the default.
+ * steps, so one instance should not run two calls at once. The webhook's base address comes from
+ * the system property analytics.url, with the server's address as the default.
  */
 package alvevio;
 
